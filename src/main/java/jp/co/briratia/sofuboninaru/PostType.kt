@@ -1,0 +1,7 @@
+package jp.co.briratia.sofuboninaru
+
+enum class PostType {
+    ARTICLE,
+    DFP,
+    GMO
+}

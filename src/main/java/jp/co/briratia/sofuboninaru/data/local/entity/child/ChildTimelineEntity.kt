@@ -1,0 +1,30 @@
+package jp.co.briratia.sofuboninaru.data.local.entity.child
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+/**
+ * Realm database entity of the timeline (child app)
+ */
+open class ChildTimelineEntity : RealmObject() {
+    /**
+     * ID
+     */
+    @PrimaryKey
+    var id: Int = 0
+
+    /**
+     * Months old
+     */
+    var monthsOld: Int = 0
+
+    /**
+     * Days of month old
+     */
+    var daysOfMonthOld: Int = 0
+
+    /**
+     * Message
+     */
+    var message: String = ""
+}

@@ -1,0 +1,76 @@
+package jp.co.briratia.sofuboninaru.ui.child.search
+
+import android.graphics.Typeface
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import io.realm.RealmResults
+
+import jp.co.briratia.sofuboninaru.ContextManager
+import jp.co.briratia.sofuboninaru.data.local.entity.child.ChildSearchCategoryArticleEntity
+import jp.co.briratia.sofuboninaru.databinding.AppArticleBaseBinding
+import jp.co.briratia.sofuboninaru.ui.ArticleClickListener
+import jp.co.briratia.sofuboninaru.util.getProgressDrawable
+import jp.co.briratia.sofuboninaru.util.loadThumbnailImage
+
+/**
+ * The adapter is backed by the given RealmResults, so the item count and positions are read
+ * straight from those results on each call.
+ */
+class ChildCategoryArticleAdapter(
+    private val articles: RealmResults<ChildSearchCategoryArticleEntity>,
+    internal val viewModel: ChildSearchViewModel
+) : RecyclerView.Adapter<ChildCategoryArticleAdapter.CategoryListViewHolder>() {
+
+    override fun onBindViewHolder(holder: CategoryListViewHolder, position: Int) {
+        // RealmResults may return null for an element, and the !! below throws in that case.
+        val article = articles[position]
+
+        // ViewHolderにセットするドメインオブジェクト
+        holder.bind(article!!)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryListViewHolder {
+        val binding = AppArticleBaseBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false)
+        return CategoryListViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int = articles.size
+
+    inner class CategoryListViewHolder(val targetView: AppArticleBaseBinding) : RecyclerView.ViewHolder(targetView.root) {
+        private val userActionListener : ArticleClickListener
+
+        init {
+            // Each holder creates one listener and reuses it for every article it is bound to. The
+            // listener is tied to this holder's binding.
+            userActionListener = CategoryArticleClickListener(this@ChildCategoryArticleAdapter, targetView)
+        }
+
+        fun bind(article: ChildSearchCategoryArticleEntity) {
+            // bind dynamic value
+            targetView.articleThumbnail.loadThumbnailImage(
+                article.thumbnailUrl,
+                getProgressDrawable(ContextManager.instance.context))
+            // These numeric ids must match variables the layout declares. setVariable returns
+            // false and ignores an id the layout does not use.
+            targetView.setVariable(7, article.position)
+            targetView.setVariable(8, article.postType)
+            targetView.setVariable(9, article.title)
+            targetView.setVariable(10, article.url)
+
+            // 既読であれば太字を外す
+            if (viewModel.isRead(article.url)) {
+                // Read articles switch to the normal typeface. The bold style of unread titles
+                // comes from the layout.
+                targetView.articleTitle.typeface = Typeface.DEFAULT
+            }
+            targetView.setVariable(3, article.id)
+            targetView.setVariable(6, userActionListener)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package jp.co.briratia.sofuboninaru.ui.pregnancy.timeline
+
+/**
+ * Bound into the row layout as userActionListener to handle labor-button clicks.
+ */
+interface PregnancyTimelineUserActionListener {
+    fun onLaborButtonClicked()
+}
