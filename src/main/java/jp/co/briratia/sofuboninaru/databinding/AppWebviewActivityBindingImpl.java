@@ -67,6 +67,11 @@ public class AppWebviewActivityBindingImpl extends AppWebviewActivityBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flags makes hasPendingBindings return false after one pass.
         synchronized(this) {

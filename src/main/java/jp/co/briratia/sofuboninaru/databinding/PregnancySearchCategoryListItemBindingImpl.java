@@ -114,6 +114,11 @@ public class PregnancySearchCategoryListItemBindingImpl extends PregnancySearchC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter running during the pass marks new work

@@ -103,6 +103,11 @@ public class PregnancySearchKeywordListItemBindingImpl extends PregnancySearchKe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter running during the pass marks new work
