@@ -16,5 +16,4 @@ public class BR {
     public static final int postType = 8;
     public static final int title = 9;
     public static final int url = 10;
-    public static final int userActionListener = 11;
 }

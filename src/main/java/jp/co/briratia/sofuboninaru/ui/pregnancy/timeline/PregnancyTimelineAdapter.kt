@@ -54,7 +54,7 @@ class PregnancyTimelineAdapter(
         /**
          * Read once when the holder is created, so a holder keeps this value across rebinds.
          */
-        private val dueDate: Date? = viewModel.dueDate
+        private val dueDate: Date? = viewModel.getDueDate()
 
         private val userActionListener = object : PregnancyTimelineUserActionListener {
             override fun onLaborButtonClicked() {
@@ -63,7 +63,7 @@ class PregnancyTimelineAdapter(
         }
 
         fun bind(timeline: List<PregnancyTimelineEntity>) {
-            targetView.setVariable(BR.userActionListener, userActionListener)
+            targetView.setVariable(BR.listener, userActionListener)
 
             // A null or empty message shows as empty text instead of a lone dot.
             targetView.pregnancyFirstWeekMessageInTheMonth.text =
@@ -84,7 +84,7 @@ class PregnancyTimelineAdapter(
             targetView.pregnancyMonthBar.setImageResource(monthId)
 
             // The "now" marker shows on the week that equals the weeks elapsed from pastDays.
-            val pastWeeks = convertPastDaysToWeeks(viewModel.pastDays)
+            val pastWeeks = convertPastDaysToWeeks(viewModel.getPastDays())
             targetView.pregnancyFirstNow.visibility =
                 if (timeline[0].weeks == pastWeeks) View.VISIBLE else View.INVISIBLE
             targetView.pregnancySecondNow.visibility =
