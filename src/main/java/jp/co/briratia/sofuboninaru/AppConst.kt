@@ -28,6 +28,7 @@ const val DISABLED_CLICK_DURATION = 1000L //[ms]
 const val MAX_PAST_DAYS = 294
 
 // ネットワーキング
+const val PACKAGE_NAME = "jp.co.briratia.sofuboninaru"
 const val SOFUBO_USER_AGENT = "$PACKAGE_NAME/1.6"
 
 // URL
@@ -51,7 +52,6 @@ const val DFP_HACK_PAGE_REGEX = "^https?://.*?doubleclick\\.net/.*?https?://arti
 const val INTERNAL_PAGE_REGEX = "^($HACK_URL_ROOT|$BABY_NET_ROOT|$BRIRATIA_CORPORATE_ROOT)"
 
 // プッシュ通知
-const val PACKAGE_NAME = "jp.co.briratia.sofuboninaru"
 const val EXTRA_FROM_PUSH_NOTIFICATION = "fromPushNotification"
 
 // ブックマーク

@@ -12,7 +12,7 @@ import jp.co.briratia.sofuboninaru.ui.AppErrorReporter
 import jp.co.briratia.sofuboninaru.ui.AppEventReporter
 import jp.co.briratia.sofuboninaru.util.convertDueDateToPastDays
 
-class SofuboViewModel : ViewModel() {
+open class SofuboViewModel : ViewModel() {
 
     @Inject
     lateinit var repo: SofuboRepository

@@ -122,11 +122,11 @@ class SofuboRepository {
      * RealmResults are live views tied to the thread whose Realm produced them. Read them only on
      * that thread.
      */
-    fun getSearchKeywordsPregnancy(weeks: Int): RealmResults<PregnancySearchKeywordEntity> {
+    fun getSearchKeywordsPregnancy(weeks: Int): RealmResults<PregnancySearchKeywordEntity>? {
         return searchDaoPregnancy.getRandomSearchKeywords(weeks)
     }
 
-    fun getSearchKeywordsChild(months: Int): RealmResults<ChildSearchKeywordEntity> {
+    fun getSearchKeywordsChild(months: Int): RealmResults<ChildSearchKeywordEntity>? {
         return searchDaoChild.getRandomSearchKeywords(months)
     }
 
@@ -154,27 +154,27 @@ class SofuboRepository {
         return bookmarkDao.getAllBookmarkArticles()
     }
 
-    fun getCategoryArticlesPregnancy(categoryId: String): RealmResults<PregnancySearchCategoryArticleEntity> {
+    fun getCategoryArticlesPregnancy(categoryId: String): RealmResults<PregnancySearchCategoryArticleEntity>? {
         return searchDaoPregnancy.getCategoryArticles(categoryId)
     }
 
-    fun getCategoryArticlesChild(categoryId: String): RealmResults<ChildSearchCategoryArticleEntity> {
+    fun getCategoryArticlesChild(categoryId: String): RealmResults<ChildSearchCategoryArticleEntity>? {
         return searchDaoChild.getCategoryArticles(categoryId)
     }
 
-    fun getOldArticleGmoInfeed(): LiveData<List<GSNativeAdResponse>> {
+    val oldArticleGmoInfeed: LiveData<List<GSNativeAdResponse>> get() {
         return _oldArticleGmoInfeed
     }
 
-    fun getNewArticleDFPInfeedPregnancy(): LiveData<NativeCustomTemplateAd> {
+    val newArticleDFPInfeedPregnancy: LiveData<NativeCustomTemplateAd> get() {
         return _newArticleDFPInfeedPregnancy
     }
 
-    fun getNewArticleDFPInfeedChild(): LiveData<NativeCustomTemplateAd> {
+    val newArticleDFPInfeedChild: LiveData<NativeCustomTemplateAd> get() {
         return _newArticleDFPInfeedChild
     }
 
-    fun getAllTimeline(): RealmResults<PregnancyTimelineEntity> {
+    fun getAllTimeline(): RealmResults<PregnancyTimelineEntity>? {
         return timelineDao.getAllTimeline()
     }
 
@@ -190,19 +190,19 @@ class SofuboRepository {
         grandParentDao.insertOrUpdateGrandParentData(userGender)
     }
 
-    fun getDailyMessages(pastDays: Int): PregnancyHomeDailyMessageEntity {
+    fun getDailyMessages(pastDays: Int): PregnancyHomeDailyMessageEntity? {
         return homeDailyMessageDao.getDailyMessages(pastDays)
     }
 
-    fun getNewArticles(pastDays: Int): RealmResults<PregnancyHomeDailyArticleEntity> {
+    fun getNewArticles(pastDays: Int): RealmResults<PregnancyHomeDailyArticleEntity>? {
         return homeDailyArticleDao.getNew(pastDays)
     }
 
-    fun getOldArticles(pastDays: Int): RealmResults<PregnancyHomeDailyArticleEntity> {
+    fun getOldArticles(pastDays: Int): RealmResults<PregnancyHomeDailyArticleEntity>? {
         return homeDailyArticleDao.getOld(pastDays)
     }
 
-    fun getDueDate(): Date {
+    fun getDueDate(): Date? {
         return daughterDao.getDueDate()
     }
 
@@ -213,7 +213,7 @@ class SofuboRepository {
         return grandParentDao.getGender()
     }
 
-    fun getChildName(): String {
+    fun getChildName(): String? {
         return grandChildDao.getChildName()
     }
 
@@ -225,7 +225,7 @@ class SofuboRepository {
         return readArticleDao.isRead(url)
     }
 
-    fun getReadMoreArticlesPregnancy(articleId: Int): RealmResults<PregnancyHomeDailyArticleEntity> {
+    fun getReadMoreArticlesPregnancy(articleId: Int): RealmResults<PregnancyHomeDailyArticleEntity>? {
         return homeDailyArticleDao.getReadMore(articleId)
     }
 
@@ -239,7 +239,7 @@ class SofuboRepository {
         // destroyed. Assigning to value is fine here because LiveData observers run on the main
         // thread. If the API already holds a result, it is relayed as soon as the owner becomes
         // active.
-        gmoApi.getOldArticleGmoInfeed().observe(lifecycle, Observer { ad ->
+        gmoApi.oldArticleGmoInfeed.observe(lifecycle, Observer { ad ->
             _oldArticleGmoInfeed.value = ad
         })
     }
@@ -248,7 +248,7 @@ class SofuboRepository {
         // Pregnancy and child share the same dfpApi.request(). Each method relays only its own
         // LiveData, so calling both starts two requests.
         dfpApi.request()
-        dfpApi.getNewArticleDFPInfeedPregnancy().observe(lifecycle, Observer { ad ->
+        dfpApi.newArticleDFPInfeedPregnancy.observe(lifecycle, Observer { ad ->
             _newArticleDFPInfeedPregnancy.value = ad
         })
     }
@@ -257,12 +257,12 @@ class SofuboRepository {
         // Same pattern as the pregnancy variant. Only the child LiveData is copied into
         // _newArticleDFPInfeedChild.
         dfpApi.request()
-        dfpApi.getNewArticleDFPInfeedChild().observe(lifecycle, Observer { ad ->
+        dfpApi.newArticleDFPInfeedChild.observe(lifecycle, Observer { ad ->
             _newArticleDFPInfeedChild.value = ad
         })
     }
 
-    fun getPushNotificationMessage(pastDays: Int): PregnancyPushNotificationEntity {
+    fun getPushNotificationMessage(pastDays: Int): PregnancyPushNotificationEntity? {
         return notificationApi.getMessage(pastDays)
     }
 
@@ -286,11 +286,11 @@ class SofuboRepository {
         return homeDailyArticleDao.canShowReadMoreButton(pastDays)
     }
 
-    fun getChildTimeline(): RealmResults<ChildTimelineEntity> {
+    fun getChildTimeline(): RealmResults<ChildTimelineEntity>? {
         return childTimelineDao.getAllTimeline()
     }
 
-    fun getChildBirthday(): Date {
+    fun getChildBirthday(): Date? {
         return grandChildDao.getBirthday()
     }
 
@@ -301,11 +301,11 @@ class SofuboRepository {
         return grandChildDao.getGender()
     }
 
-    fun getChildMonthlyMessage(monthsOld: Int): ChildHomeMonthlyMessageEntity {
+    fun getChildMonthlyMessage(monthsOld: Int): ChildHomeMonthlyMessageEntity? {
         return childHomeMonthlyMessageDao.getMessage(monthsOld)
     }
 
-    fun getDailyMessage(yearsOld: Int, daysOld: Int): ChildHomeDailyMessageEntity {
+    fun getDailyMessage(yearsOld: Int, daysOld: Int): ChildHomeDailyMessageEntity? {
         return childHomeDailyMessageDao.getMessage(yearsOld, daysOld)
     }
 

@@ -96,7 +96,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                 // The fixed ID means each notification replaces the previous one.
                 notificationManager.notify(NOTIFICATION_ID, notification)
 
-                viewModel.getAppEventReporter().sendEvent(AppEventEnum.NOTIFICATION_RECEIVE.value, mutableMapOf())
+                viewModel.appEventReporter.sendEvent(AppEventEnum.NOTIFICATION_RECEIVE.value, mutableMapOf())
             }
 
             // 受け取った後に次の通知を設定する

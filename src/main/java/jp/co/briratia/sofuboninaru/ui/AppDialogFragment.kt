@@ -15,8 +15,11 @@ class AppDialogFragment : DialogFragment() {
      * Read only in onCreateDialog, so it must be set before the dialog is built; a later
      * assignment does not reach the button.
      */
-    var onPositiveListener: DialogInterface.OnClickListener? = null
-    var onNegativeListener: DialogInterface.OnClickListener? = null
+    private var onPositiveListener: DialogInterface.OnClickListener? = null
+    private var onNegativeListener: DialogInterface.OnClickListener? = null
+
+    fun setOnPositiveListener(listener: DialogInterface.OnClickListener) { onPositiveListener = listener }
+    fun setOnNegativeListener(listener: DialogInterface.OnClickListener) { onNegativeListener = listener }
 
     /**
      * Texts come from the arguments under "title", "message", "positiveButton" and

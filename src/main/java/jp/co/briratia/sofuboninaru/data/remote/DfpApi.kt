@@ -140,11 +140,11 @@ class DfpApi {
 
         builder.addCustomTargeting(DEBUG, "false")
 
-        builder.addCustomTargeting(ESApp.NINARU.getAdManagerKeyOfAppInstalled(),
+        builder.addCustomTargeting(ESApp.NINARU.adManagerKeyOfAppInstalled,
             esApp.isInstalled(ESApp.NINARU).toString())
-        builder.addCustomTargeting(ESApp.NINARUBABY.getAdManagerKeyOfAppInstalled(),
+        builder.addCustomTargeting(ESApp.NINARUBABY.adManagerKeyOfAppInstalled,
             esApp.isInstalled(ESApp.NINARUBABY).toString())
-        builder.addCustomTargeting(ESApp.NINARUPOCKE.getAdManagerKeyOfAppInstalled(),
+        builder.addCustomTargeting(ESApp.NINARUPOCKE.adManagerKeyOfAppInstalled,
             esApp.isInstalled(ESApp.NINARUPOCKE).toString())
 
         val request = builder.build()

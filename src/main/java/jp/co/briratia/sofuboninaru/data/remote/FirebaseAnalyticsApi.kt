@@ -92,7 +92,7 @@ class FirebaseAnalyticsApi : AppEventReporter {
         /**
          * 祖父母の性別
          */
-        sofuboViewModel.grandParentGender?.apply {
+        sofuboViewModel.getGrandParentGender()?.apply {
 
             // A stored value matching neither enum entry is reported as the null string.
             grandMasterGender = when (this) {
@@ -112,7 +112,7 @@ class FirebaseAnalyticsApi : AppEventReporter {
         /**
          * 子どもの性別
          */
-        sofuboViewModel.childGender?.apply {
+        sofuboViewModel.getChildGender()?.apply {
 
             childGender = when (this) {
                 ChildGender.BOY.value -> {
@@ -138,7 +138,7 @@ class FirebaseAnalyticsApi : AppEventReporter {
 
             useAppMode = AppMode.PREGNANCY.text
 
-            sofuboViewModel.dueDate?.apply {
+            sofuboViewModel.getDueDate()?.apply {
 
                 // 出産予定日から算出した経過日数
                 pastDays = convertDueDateToPastDays(this).toString()
@@ -152,7 +152,7 @@ class FirebaseAnalyticsApi : AppEventReporter {
             val today = DateTime().toDate()
 
             // 子どもの生年月日
-            var birthday = sofuboViewModel.childBirthday
+            var birthday = sofuboViewModel.getChildBirthday()
 
             // 誕生日から何歳かが見れる
             birthday?.apply {
@@ -186,7 +186,7 @@ class FirebaseAnalyticsApi : AppEventReporter {
         // Installed related apps go out as one comma-separated list of short codes, under a key
         // chosen by the library.
         this.firebaseAnalytics.setUserProperty(
-            esApp.getFirebaseUserPropertyKeyOfInstalledApps(), esApp.installedAppsAsShortCodeByCommaSeparated())
+            esApp.firebaseUserPropertyKeyOfInstalledApps, esApp.installedAppsAsShortCodeByCommaSeparated())
     }
 
 }

@@ -19,7 +19,7 @@ import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -182,7 +182,7 @@ class AppBirthdaySettingFragment : Fragment() {
           .findNavController(it)
           .navigate(
             AppBirthdaySettingFragmentDirections.actionToModeSelection(
-              userGender = args.userGender
+              args.userGender
             )
           )
         logParams[getString(R.string.event_key_display)] =

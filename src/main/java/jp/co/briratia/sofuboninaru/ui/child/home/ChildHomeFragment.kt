@@ -93,7 +93,7 @@ class ChildHomeFragment : Fragment() {
 
         // Without a stored birthday, no calendar, messages or articles are set up. Only the
         // screen-view event below is sent.
-        viewModel.childBirthday?.let { birthdayStr ->
+        viewModel.getChildBirthday()?.let { birthdayStr ->
 
             val isLessThanMaxYears = sharedPref.getBoolean("is_less_than_4_years_old", true)
             // canShowDailyCalendar() writes the next display time as a side effect. The && stops
@@ -195,11 +195,11 @@ class ChildHomeFragment : Fragment() {
                 }
             })
             dailyMessage.observe(owner, Observer { dailyHouse ->
-                viewModel.grandParentGender?.let { gender ->
+                viewModel.getGrandParentGender()?.let { gender ->
                     if (gender == 1) {
-                        requireView().findViewById<TextView>(R.id.grandParentMessageTitle).text = viewModel.childName + MESSAGE_TITLE_MAN
+                        requireView().findViewById<TextView>(R.id.grandParentMessageTitle).text = viewModel.getChildName() + MESSAGE_TITLE_MAN
                     } else {
-                        requireView().findViewById<TextView>(R.id.grandParentMessageTitle).text = viewModel.childName + MESSAGE_TITLE_WOMAN
+                        requireView().findViewById<TextView>(R.id.grandParentMessageTitle).text = viewModel.getChildName() + MESSAGE_TITLE_WOMAN
                     }
                 }
                 requireView().findViewById<TextView>(R.id.todaysGrandParentsMessage).text = dailyHouse.message
@@ -262,7 +262,7 @@ class ChildHomeFragment : Fragment() {
         // opens in the in-app WebView.
         val isBrowseInApp = map["EXTRA_IS_BROWSE_IN_APP"] ?: false.toString()
         val postType = map["EXTRA_POST_TYPE"] ?: PostType.ARTICLE.name
-        val pageUrlStr = trimUrl(map["EXTRA_PAGE_URL"] ?: "https://articles.example")
+        val pageUrlStr = (map["EXTRA_PAGE_URL"] ?: "https://articles.example").trimUrl()
         val isChildContent = isInternalLink(postType, isBrowseInApp.toBoolean())
         if (isChildContent) {
             startActivity(Intent(activity, AppWebViewActivity::class.java).apply {
@@ -342,7 +342,7 @@ class ChildHomeFragment : Fragment() {
         requireView().findViewById<RelativeLayout>(R.id.childDailyCalendarArea).startAnimation(animation)
 
         // 生後日数など表示
-        viewModel.childBirthday?.let { birthdayStr ->
+        viewModel.getChildBirthday()?.let { birthdayStr ->
             val ymd = getCurrentYMDsOld(birthdayStr)
             // For example, 1 year, 2 months and 3 days gives "1歳2ヶ月3日", and 0 years, 2 months and
             // 3 days gives "生後2ヶ月3日".

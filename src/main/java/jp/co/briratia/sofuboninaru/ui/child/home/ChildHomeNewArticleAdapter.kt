@@ -57,7 +57,7 @@ class ChildHomeNewArticleAdapter(
                 val eventParams = mutableMapOf<String, String>()
                 // The URL is trimmed and then shortened before it goes into the event log. The
                 // type is recorded for every tap.
-                eventParams[context.getString(R.string.event_key_url)] = subStringForEventLog(url.trimUrl())
+                eventParams[context.getString(R.string.event_key_url)] = url.trimUrl().subStringForEventLog()
                 eventParams[context.getString(R.string.event_key_type)] = postType
 
                 // A post counts as internal only when its type matches the text of some
@@ -75,7 +75,7 @@ class ChildHomeNewArticleAdapter(
                     // 広告ならDFP管理画面にクリック回数報告
                     if (postType == PostType.DFP.name) {
                         // Skipped when dfp is null. The event below is still sent.
-                        viewModel.dfp?.performClick("MainImage")
+                        viewModel.getDfp()?.performClick("MainImage")
                     }
                     viewModel.appEventReporter.sendEvent(AppEventEnum.HOME_NEW_ARTICLE_AD_TAP.value, eventParams)
                 }

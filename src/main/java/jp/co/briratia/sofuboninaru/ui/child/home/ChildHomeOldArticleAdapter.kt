@@ -82,7 +82,7 @@ class ChildHomeOldArticleAdapter(
         private val userActionListener = object : ArticleClickListener {
             override fun onClicked(url: String, postType: String, position: Int) {
                 val eventParams = mutableMapOf<String, String>()
-                eventParams[context.getString(R.string.event_key_url)] = subStringForEventLog(url.trimUrl())
+                eventParams[context.getString(R.string.event_key_url)] = url.trimUrl().subStringForEventLog()
                 // Only the ARTICLE type is recorded as read here. Every other type is logged as an
                 // ad tap, and the type key is added to the event only for those taps.
                 if (postType == PostType.ARTICLE.name) {

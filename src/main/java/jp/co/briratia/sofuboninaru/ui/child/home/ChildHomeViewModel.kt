@@ -98,7 +98,7 @@ class ChildHomeViewModel: SofuboViewModel() {
     }
 
     fun setYearsOldFromBirthday(birthday: Date) {
-        val yMDsOld = birthday.getCurrentYMDsOld()
+        val yMDsOld = getCurrentYMDsOld(birthday)
         val yearsOld = yMDsOld.years
         val monthsOld = yMDsOld.months
         val daysOld = yMDsOld.days
@@ -118,7 +118,7 @@ class ChildHomeViewModel: SofuboViewModel() {
     }
 
     fun setMonthlyMessage(birthday: Date){
-        val yMDsOld = birthday.getCurrentYMDsOld()
+        val yMDsOld = getCurrentYMDsOld(birthday)
         val daysOld = yMDsOld.days
         val monthsOld = yMDsOld.months
         val yearsOld = yMDsOld.years
@@ -148,8 +148,8 @@ class ChildHomeViewModel: SofuboViewModel() {
 
     fun setDailyMessage(birthday: Date){
         _dailyMessage.value = repo.getDailyMessage(
-            yearsOld = birthday.getCurrentYearsOld(),
-            daysOld = birthday.getDaysOldOfTheAge()
+            yearsOld = getCurrentYearsOld(birthday),
+            daysOld = getDaysOldOfTheAge(birthday)
             ) ?: return
     }
 
@@ -272,7 +272,7 @@ class ChildHomeViewModel: SofuboViewModel() {
                     articleEntity.thumbnailUrl = it.getImage("MainImage").uri.toString()
                     articleEntity.iconText =
                         it.getText("IconText").toString()
-                    articleEntity.browseInApp = it.getText("IsBrowseInApp").toString()
+                    articleEntity.isBrowseInApp = it.getText("IsBrowseInApp").toString()
                     articleEntity.order = it.getText("Order").toString()
                     articleEntity.advertiser = it.getText("Advertiser").toString()
                     articleEntity.postType = PostType.DFP.name

@@ -64,13 +64,13 @@ class ChildSearchCategoryArticleActivity : AppCompatActivity() {
 
         // Each emission replaces both the layout manager and the adapter with new ones built from
         // the full list.
-        viewModel.getCategoryArticles().observe(this, Observer {
+        viewModel.categoryArticles.observe(this, Observer {
             this.childSearchCategoryArticleRecyclerView.layoutManager = LinearLayoutManager(this)
             this.childSearchCategoryArticleRecyclerView.adapter = ChildCategoryArticleAdapter(it, viewModel)
         })
     }
 
-    private fun openWebView(params: Map<String, String>) {
+    private fun openWebView(params: Map<String?, String?>) {
         val intent = Intent(this, AppWebViewActivity::class.java)
         // Uses the same "EXTRA_PAGE_URL" key that the event params carry.
         intent.putExtra("EXTRA_PAGE_URL", params["EXTRA_PAGE_URL"])

@@ -59,7 +59,7 @@ class ChildSearchFragment : Fragment() {
             val months = getChildMonths(birthday)
             viewModel.getKeywords(months)
             // The returned value is ignored here; the list is observed in observeViewModel.
-            viewModel.getCategoryList()
+            viewModel.getCategoryList_2()
             childSearchKeywordTitle.text = getString(
                 R.string.child_search_keyword_title,
                 getMonthsOldLabel(months)
@@ -79,7 +79,7 @@ class ChildSearchFragment : Fragment() {
 
     private fun observeViewModel() {
         // 検索キーワードの最新リスト
-        viewModel.getKeywordList().observe(this, Observer {
+        viewModel.keywordList.observe(this, Observer {
             // An empty list hides the whole keyword area. A later non-empty list does not show it
             // again, since only this branch changes visibility.
             if (it.isNotEmpty()) {
@@ -94,19 +94,19 @@ class ChildSearchFragment : Fragment() {
             }
         })
 
-        viewModel.getCategoryList().observe(this, Observer {
+        viewModel.categoryList.observe(this, Observer {
             childSearchCategoryListView.adapter = ChildSearchCategoryAdapter(it, viewModel)
         })
 
         // キーワードからWebViewのページを開くイベント
-        viewModel.getOpenKeywordWebViewEvent().observe(this, Observer {
+        viewModel.openKeywordWebViewEvent.observe(this, Observer {
             it.getContentIfNotHandled()?.let { params ->
                 openWebView(params)
             }
         })
 
         // カテゴリリストに飛ぶイベント
-        viewModel.getOpenCategoryListEvent().observe(this, Observer {
+        viewModel.openCategoryListEvent.observe(this, Observer {
             it.getContentIfNotHandled()?.let { params ->
                 openCategoryList(params)
             }
@@ -116,7 +116,7 @@ class ChildSearchFragment : Fragment() {
     /**
      * カテゴリの記事一覧画面を開く。
      */
-    private fun openCategoryList(params: Map<String, String>) {
+    private fun openCategoryList(params: Map<String?, String?>) {
         val intent = Intent(activity, ChildSearchCategoryArticleActivity::class.java)
         // Keys match ChildSearchCategoryArticleActivity's constants. An absent key puts a null
         // extra, which the activity treats as having no id or title.
@@ -128,7 +128,7 @@ class ChildSearchFragment : Fragment() {
     /**
      * 検索キーワードリストや検索バーで選択した記事を開く（WebView）。
      */
-    private fun openWebView(params: Map<String, String>) {
+    private fun openWebView(params: Map<String?, String?>) {
         val intent = Intent(activity, AppWebViewActivity::class.java)
         intent.putExtra("EXTRA_PAGE_URL", params["EXTRA_PAGE_URL"])
         // Only search results hide the WebView's action bar menu; the category article screen does
@@ -158,7 +158,7 @@ class ChildSearchFragment : Fragment() {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 // Empty submissions open nothing.
                 if (query!!.isNotEmpty()) {
-                    val params = HashMap<String, String>()
+                    val params = HashMap<String?, String?>()
                     params["EXTRA_PAGE_URL"] = "https://search.example/?s=" + query
                     openWebView(params)
                 }

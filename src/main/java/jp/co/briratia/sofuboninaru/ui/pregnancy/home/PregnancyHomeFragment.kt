@@ -149,41 +149,41 @@ class PregnancyHomeFragment : Fragment() {
     }
 
     private fun setObserver() {
-        viewModel.getTodaysDate().observe(this, Observer<String> {
+        viewModel.todaysDate.observe(this, Observer<String> {
             requireView().findViewById<TextView>(R.id.pregnancyTodaysDate).text = it
         })
-        viewModel.getPregnantWeeks().observe(this, Observer<String> {
+        viewModel.pregnantWeeks.observe(this, Observer<String> {
             requireView().findViewById<TextView>(R.id.pregnancyWeeks).text = it
         })
-        viewModel.getPregnantDaysOfTheWeek().observe(this, Observer<String> {
+        viewModel.pregnantDaysOfTheWeek.observe(this, Observer<String> {
             requireView().findViewById<TextView>(R.id.pregnancyDays).text = it
         })
-        viewModel.getPregnantMonths().observe(this, Observer<String> {
+        viewModel.pregnantMonths.observe(this, Observer<String> {
             requireView().findViewById<TextView>(R.id.pregnancyMonths).text = it
         })
-        viewModel.getPregnantRemainingDays().observe(this, Observer<String> {
+        viewModel.pregnantRemainingDays.observe(this, Observer<String> {
             requireView().findViewById<TextView>(R.id.pregnancyRemainingDays).text = it
         })
-        viewModel.getTodaysBabyMessage().observe(this, Observer<String> {
+        viewModel.todaysBabyMessage.observe(this, Observer<String> {
             requireView().findViewById<TextView>(R.id.pregnancyTodaysBabyMessage).text = it
         })
-        viewModel.getTodaysGrandParentsMessage().observe(this, Observer<String> {
+        viewModel.todaysGrandParentsMessage.observe(this, Observer<String> {
             requireView().findViewById<TextView>(R.id.todaysGrandParentsMessage).text = it
         })
-        viewModel.getBabyFaceImageOverWeek20().observe(this, Observer<String> {
-            loadBabyImage(requireView().findViewById<ImageView>(R.id.pregnancyBabyFaceImage), it, convertPastDaysToWeeks(pastDays))
+        viewModel.babyFaceImageOverWeek20.observe(this, Observer<String> {
+            requireView().findViewById<ImageView>(R.id.pregnancyBabyFaceImage).loadBabyImage(it, convertPastDaysToWeeks(pastDays))
         })
-        viewModel.getBabyFaceImageWithinWeek20().observe(this, Observer<Int> {
+        viewModel.babyFaceImageWithinWeek20.observe(this, Observer<Int> {
             requireView().findViewById<ImageView>(R.id.pregnancyBabyFaceImage).setImageResource(it)
         })
 
-        viewModel.getBabyBodyImageOverWeek20().observe(this, Observer<String> {
-            loadBabyImage(requireView().findViewById<ImageView>(R.id.pregnancyBabyBodyImage), it, convertPastDaysToWeeks(pastDays))
+        viewModel.babyBodyImageOverWeek20.observe(this, Observer<String> {
+            requireView().findViewById<ImageView>(R.id.pregnancyBabyBodyImage).loadBabyImage(it, convertPastDaysToWeeks(pastDays))
         })
-        viewModel.getBabyBodyImageWithinWeek20().observe(this, Observer<Int> {
+        viewModel.babyBodyImageWithinWeek20.observe(this, Observer<Int> {
             requireView().findViewById<ImageView>(R.id.pregnancyBabyBodyImage).setImageResource(it)
         })
-        viewModel.getNewArticles().observe(this,
+        viewModel.newArticles.observe(this,
             Observer<List<PregnancyHomeDailyArticleEntity>> {
                 requireView().findViewById<RecyclerView>(R.id.appNewArticleRecyclerView).layoutManager =
                     LinearLayoutManager(ContextManager.instance.context)
@@ -197,7 +197,7 @@ class PregnancyHomeFragment : Fragment() {
                 }
             }
         )
-        viewModel.getOldArticles().observe(this,
+        viewModel.oldArticles.observe(this,
             Observer<List<PregnancyHomeDailyArticleEntity>> {
                 if (it.isNotEmpty()) {
                     requireView().findViewById<View>(R.id.oldArticleArea).visibility = View.VISIBLE
@@ -225,7 +225,7 @@ class PregnancyHomeFragment : Fragment() {
                 }
             }
         )
-        viewModel.getOpenArticleWebViewEvent().observe(this, Observer<Event<Map<String, String>>> { event ->
+        viewModel.openArticleWebViewEvent.observe(this, Observer<Event<Map<String, String>>> { event ->
             event.contentIfNotHandled?.let {
                 openWebView(it)
             }
@@ -233,7 +233,7 @@ class PregnancyHomeFragment : Fragment() {
 
         // The emitted value is ignored, so any emission swaps in the overdue image. getIdentifier
         // returns 0 if no drawable has that name.
-        viewModel.isOverDueDate().observe(this, Observer {
+        viewModel.isOverDueDate.observe(this, Observer {
             requireView().findViewById<ImageView>(R.id.pregnancyRemainingDaysImage)
                 .setImageResource(
                     ContextManager.instance.context.resources.getIdentifier(
@@ -256,7 +256,7 @@ class PregnancyHomeFragment : Fragment() {
             (it["EXTRA_IS_BROWSE_IN_APP"] ?: false.toString()).toBoolean()
         val postType = it["EXTRA_POST_TYPE"] ?: PostType.ARTICLE.name
         val pageUrl =
-            trimUrl(it["EXTRA_PAGE_URL"] ?: "https://articles.example")
+            (it["EXTRA_PAGE_URL"] ?: "https://articles.example").trimUrl()
         if (isInternalLink(postType, isBrowseInApp)) {
             val intent = Intent(activity, AppWebViewActivity::class.java).apply {
                 putExtra("EXTRA_PAGE_URL", pageUrl)

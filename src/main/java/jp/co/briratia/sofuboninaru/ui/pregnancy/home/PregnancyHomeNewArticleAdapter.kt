@@ -92,7 +92,7 @@ class PregnancyHomeNewArticleAdapter(
             override fun onClicked(url: String, postType: String, position: Int) {
                 val param = mutableMapOf<String, String>()
                 param[context.getString(R.string.event_key_url)] =
-                    subStringForEventLog(trimUrl(url))
+                    url.trimUrl().subStringForEventLog()
 
                 // Only ARTICLE posts are marked read and log a position; every other post type
                 // logs its type under the ad-tap event.
@@ -105,7 +105,7 @@ class PregnancyHomeNewArticleAdapter(
                     if (postType == PostType.DFP.name) {
                         // For DFP posts the click is also reported through viewModel.dfp, and
                         // nothing is reported if it is null.
-                        viewModel.dfp?.performClick("MainImage")
+                        viewModel.getDfp()?.performClick("MainImage")
                     }
                     param[context.getString(R.string.event_key_type)] = postType
                     viewModel.appEventReporter.sendEvent(AppEventEnum.HOME_NEW_ARTICLE_AD_TAP.value, param)

@@ -109,7 +109,7 @@ class PregnancyHomeOldArticleAdapter(
             override fun onClicked(url: String, postType: String, position: Int) {
                 val param = mutableMapOf<String, String>()
                 param[context.getString(R.string.event_key_url)] =
-                    subStringForEventLog(trimUrl(url))
+                    url.trimUrl().subStringForEventLog()
                 // Unlike ad taps, article taps carry no post type in the event, and no position is
                 // logged for either kind here.
                 if (postType == PostType.ARTICLE.name) {

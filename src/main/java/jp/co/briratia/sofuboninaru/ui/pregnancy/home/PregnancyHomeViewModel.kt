@@ -352,7 +352,7 @@ class PregnancyHomeViewModel : SofuboViewModel() {
                         thumbnailUrl = it.getImage("MainImage").uri.toString()
                         iconText = it.getText("IconText").toString()
                         // これがtrueの場合、ブラウザーではなくアプリ内WebViewで開く
-                        browseInApp = it.getText("IsBrowseInApp").toString()
+                        isBrowseInApp = it.getText("IsBrowseInApp").toString()
                         order = it.getText("Order").toString()
                         advertiser = it.getText("Advertiser").toString()
                         postType = PostType.DFP.name

@@ -115,7 +115,7 @@ class PregnancyReadMoreArticleAdapter(
                 targetView.pregnancyReadMoreArticleWeeklyDivider.visibility = View.VISIBLE
                 // The divider labels the week derived from the entry's pastDays.
                 targetView.pregnancyReadMoreArticleWeeklyDivider.text =
-                    "妊娠${article.pastDays.convertPastDaysToWeeks()}週"
+                    "妊娠${convertPastDaysToWeeks(article.pastDays)}週"
             }
         }
     }

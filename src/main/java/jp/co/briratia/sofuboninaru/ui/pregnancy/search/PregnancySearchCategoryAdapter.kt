@@ -37,7 +37,7 @@ class PregnancySearchCategoryAdapter(
                 val key = context.getString(R.string.event_key_category)
                 params[key] = tappedKeyword
 
-                viewModel.getAppEventReporter().sendEvent(
+                viewModel.appEventReporter.sendEvent(
                     AppEventEnum.SEARCH_CATEGORY_KEYWORD_TAP.value,
                     params
                 )

@@ -64,7 +64,7 @@ class PregnancySearchCategoryArticleActivity: AppCompatActivity() {
 
                 // The opened URL is logged under the event_key_url key.
                 params[key] = it["EXTRA_PAGE_URL"].toString()
-                viewModel.getAppEventReporter().sendEvent(
+                viewModel.appEventReporter.sendEvent(
                     AppEventEnum.SEARCH_CATEGORY_ARTICLE_TAP.value,
                     params
                 )
@@ -72,7 +72,7 @@ class PregnancySearchCategoryArticleActivity: AppCompatActivity() {
         })
 
         // Each emitted list replaces the layout manager and adapter wholesale.
-        viewModel.getCategoryArticles().observe(this, { categoryArticles ->
+        viewModel.categoryArticles.observe(this, { categoryArticles ->
             val pregnancyCategoryArticleListView: RecyclerView = findViewById(R.id.pregnancySearchCategoryArticleRecyclerView)
             pregnancyCategoryArticleListView.layoutManager = LinearLayoutManager(this)
             pregnancyCategoryArticleListView.adapter = PregnancyCategoryArticleAdapter(categoryArticles, viewModel)

@@ -58,10 +58,10 @@ class PregnancySearchFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The same week label drives both the keyword request and the heading text.
-        val keywordTitle = convertPastDaysToWeeks(viewModel.pastDays)
+        val keywordTitle = convertPastDaysToWeeks(viewModel.getPastDays())
 
         viewModel.getKeywords(keywordTitle)
-        viewModel.getCategoryList()
+        viewModel.getCategoryList_2()
 
         val keywordTitleView: TextView = requireView().findViewById(R.id.pregnancySearchKeywordTitle)
         keywordTitleView.text = getString(R.string.pregnancy_search_keyword_title, keywordTitle)
@@ -72,7 +72,7 @@ class PregnancySearchFragment : Fragment() {
 
         // Sent on every resume, so returning from a web view or a category list logs another
         // screen view.
-        viewModel.getAppEventReporter().sendEvent(
+        viewModel.appEventReporter.sendEvent(
             AppEventEnum.SEARCH_SCREENVIEW.value,
             mutableMapOf()
         )
@@ -81,7 +81,7 @@ class PregnancySearchFragment : Fragment() {
     private fun observeViewModel() {
         // Observers call requireView(). LiveData delivers only once the fragment is started, which
         // is after the view exists.
-        viewModel.getKeywordList().observe(this, { list ->
+        viewModel.keywordList.observe(this, { list ->
             val flexboxLayoutManager = FlexboxLayoutManager(activity).apply {
                 flexDirection = FlexDirection.ROW
                 justifyContent = JustifyContent.FLEX_START
@@ -98,11 +98,11 @@ class PregnancySearchFragment : Fragment() {
 
         // These are one-shot events, so each page or list opens once even if the LiveData
         // re-delivers.
-        viewModel.getOpenKeywordWebViewEvent().observe(this, {
+        viewModel.openKeywordWebViewEvent.observe(this, {
             it.getContentIfNotHandled()?.let { urlMap -> openWebView(urlMap) }
         })
 
-        viewModel.getOpenCategoryListEvent().observe(this, {
+        viewModel.openCategoryListEvent.observe(this, {
             it.getContentIfNotHandled()?.let { categoryMap -> openCategoryList(categoryMap) }
         })
     }

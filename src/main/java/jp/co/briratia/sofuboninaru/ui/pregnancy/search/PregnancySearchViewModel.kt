@@ -21,8 +21,8 @@ import jp.co.briratia.sofuboninaru.ui.Event
  * the three open* methods emit one-shot navigation events.
  */
 class PregnancySearchViewModel : SofuboViewModel() {
-    private val _keywordList = MutableLiveData<List<PregnancySearchKeywordEntity?>>()
-    val keywordList: LiveData<List<PregnancySearchKeywordEntity?>>
+    private val _keywordList = MutableLiveData<List<PregnancySearchKeywordEntity>>()
+    val keywordList: LiveData<List<PregnancySearchKeywordEntity>>
         get() = _keywordList
 
     private val _categoryList = MutableLiveData<List<Map<Int, String>>>()
@@ -64,7 +64,7 @@ class PregnancySearchViewModel : SofuboViewModel() {
     fun getKeywords(weeks: Int) {
         val results = repo.getSearchKeywordsPregnancy(weeks)
         results?.let {
-            val keywordList: MutableList<PregnancySearchKeywordEntity?> = mutableListOf() // 一旦シャッフル前のlistに保存
+            val keywordList: MutableList<PregnancySearchKeywordEntity> = mutableListOf() // 一旦シャッフル前のlistに保存
             for (result in results) {
                 keywordList.add(result)
             }

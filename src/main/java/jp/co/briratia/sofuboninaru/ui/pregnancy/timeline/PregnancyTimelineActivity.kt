@@ -78,7 +78,7 @@ class PregnancyTimelineActivity : AppCompatActivity() {
         }
         // Offset by 2 from the month value. For example, a result of 5 targets item 3. Positions
         // outside 0..9 leave the list at the top.
-        val position = convertPastDaysToMonths(viewModel.pastDays) - 2
+        val position = convertPastDaysToMonths(viewModel.getPastDays()) - 2
         if (position in 0..9) {
             smoothScroller.targetPosition = position
             layoutManager.startSmoothScroll(smoothScroller)

@@ -33,7 +33,7 @@ class ChildArticleDeliveryDateDao {
      *
      * @return [ChildArticleDeliveryDateEntity]のリスト
      */
-    fun getTodaysArticles(): List<ChildArticleDeliveryDateEntity> {
+    fun getTodaysArticles(): MutableList<ChildArticleDeliveryDateEntity> {
 
         val object_realm = Realm.getDefaultInstance()
 

@@ -14,9 +14,9 @@ import org.joda.time.DateTime
 class ChildMonthlyPushNotificationDao {
     fun getNextNotification(birthday: Date): ChildMonthlyPushNotificationEntity? {
         // 現在の月齢を求める
-        val currentYMDsOld = birthday.getCurrentYMDsOld()
+        val currentYMDsOld = getCurrentYMDsOld(birthday)
         // 時刻に8時間を加えて判定に使う
-        val currentTime = DateTime(Date().truncateTime()).hourOfDay + 8
+        val currentTime = DateTime(truncateTime(Date())).hourOfDay + 8
         val realm = RealmSupport.getReadOnlyInstance()
         val flexibleMonthsOld =
             if (currentYMDsOld.days == 0 && currentTime <= 23 && currentYMDsOld.minutes <= 5)
