@@ -1,0 +1,1 @@
+document.querySelectorAll('a[href^="sofuboninarubookmark:"]').forEach(function (a) { a.classList.add('bookmarked'); });
