@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 import com.google.firebase.FirebaseApp;
 
+import java.lang.reflect.Field;
+
+import jp.co.briratia.sofuboninaru.realm.RealmSupport;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -31,7 +35,30 @@ public final class TestHost {
             Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
         }
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app);
+        newProcess(app);
         return app;
+    }
+
+    /**
+     * RealmSupport keeps the first Application's context for the life of the process, and the tests share one
+     * process. Android starts each launch in a new one: RealmSupport is pointed at this test's Application and
+     * the read-only copy that onCreate makes at a first launch is made for it.
+     */
+    private static void newProcess(Application app) {
+        try {
+            set("context", app);
+            set("sharedPref", app.getSharedPreferences(AppConstKt.PACKAGE_NAME, Context.MODE_PRIVATE));
+            set("mReadOnlyConfig", null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        RealmSupport.Companion.importReadonlyRealmIfNeeded();
+    }
+
+    private static void set(String field, Object value) throws ReflectiveOperationException {
+        Field f = RealmSupport.class.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
     }
 
     public static android.content.SharedPreferences prefs() {
