@@ -210,9 +210,8 @@ class LocalPushNotification {
                     .toDate()
             }
 
-            // When both dates are equal, neither branch runs: content stays empty and no age check
-            // applies.
-            if (nextMonthlyDate < nextDaysOldDate) {
+            // When both dates are equal, the month-age message is shown, under its own month check.
+            if (nextMonthlyDate <= nextDaysOldDate) {
 
                 // ヶ月齢の内容のほうが早い場合
 

@@ -8,16 +8,21 @@ import android.content.Context;
 import android.content.Intent;
 
 import org.joda.time.DateTime;
+import org.joda.time.Days;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
+
+import io.realm.Realm;
 
 import jp.co.briratia.sofuboninaru.AppConstKt;
 import jp.co.briratia.sofuboninaru.HostRunner;
 import jp.co.briratia.sofuboninaru.MainActivity;
 import jp.co.briratia.sofuboninaru.SofuboViewModel;
 import jp.co.briratia.sofuboninaru.TestHost;
+import jp.co.briratia.sofuboninaru.data.local.entity.child.ChildDaysOldPushNotificationEntity;
+import jp.co.briratia.sofuboninaru.realm.RealmSupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -81,6 +86,32 @@ public class AlarmBroadcastReceiverTest {
         deliver(app, AlarmBroadcastReceiver.LOCAL_PUSH_NOTIFICATION_ALARM_NAME);
 
         assertEquals("7 days since the birthday.", shownAndNextAlarm(app, today.plusDays(1).plusHours(8).getMillis()));
+    }
+
+    @Test
+    public void childAlarmOnAMonthBoundaryThatIsAlsoADaysOldDayShowsTheMonthlyMessage() {
+        Application app = TestHost.start();
+        TestHost.prefs().edit().putInt("app_mode", AppConstKt.APP_MODE_CHILD).commit();
+        DateTime today = new DateTime().withTimeAtStartOfDay();
+        DateTime birthday = today.minusMonths(1);
+        // A month is 28 to 31 days: the days-old row for today is added where the content has none.
+        int daysOld = Days.daysBetween(birthday, today).getDays();
+        Realm readOnly = RealmSupport.Companion.getReadOnlyInstance();
+        if (readOnly.where(ChildDaysOldPushNotificationEntity.class).equalTo("yearsOld", 0)
+                .equalTo("daysOld", daysOld).findFirst() == null) {
+            readOnly.executeTransaction(realm -> {
+                ChildDaysOldPushNotificationEntity row = new ChildDaysOldPushNotificationEntity();
+                row.setId(100);
+                row.setDaysOld(daysOld);
+                row.setMessage(daysOld + " days since the birthday.");
+                realm.copyToRealmOrUpdate(row);
+            });
+        }
+        new SofuboViewModel().getRepo().insertOrUpdateGrandChildData(birthday.toDate(), "Hana", AppConstKt.CHILD_GIRL);
+
+        deliver(app, AlarmBroadcastReceiver.LOCAL_PUSH_NOTIFICATION_ALARM_NAME);
+
+        assertEquals("1 month old this month.", shownAndNextAlarm(app, today.plusDays(1).plusHours(8).getMillis()));
     }
 
     @Test
