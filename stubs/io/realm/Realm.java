@@ -2,7 +2,8 @@
 // committed transaction rewrites the file as JSON:
 // {"schemaVersion": 1, "tables": {"<class simple name>": [{"<field>": value, ...}, ...], ...}}
 // with Dates as epoch milliseconds. Objects are built, copied and imported through the mediator of
-// the configuration's module.
+// the configuration's module. Each getInstance call opens a reference that close releases; a Realm
+// whose references are all closed can't be used until it is opened again.
 package io.realm;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -24,11 +26,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Realm extends BaseRealm {
+public class Realm extends BaseRealm implements Closeable {
 
     static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
     private static final Map<String, Realm> instances = new HashMap<>();
+    private static final Map<String, Integer> openReferences = new HashMap<>();
 
     private final RealmConfiguration configuration;
     private final RealmSchema schema = new RealmSchema();
@@ -46,6 +49,7 @@ public class Realm extends BaseRealm {
     public static void init(Context context) {
         applicationContext = context;
         instances.clear();
+        openReferences.clear();
         defaultConfiguration = new RealmConfiguration.Builder().build();
     }
 
@@ -65,7 +69,19 @@ public class Realm extends BaseRealm {
             realm = new Realm(configuration);
             instances.put(file.getPath(), realm);
         }
+        openReferences.merge(file.getPath(), 1, Integer::sum);
         return realm;
+    }
+
+    /** How many references to the configuration's file are open. */
+    public static int getLocalInstanceCount(RealmConfiguration configuration) {
+        return openReferences.getOrDefault(configuration.file.getPath(), 0);
+    }
+
+    @Override
+    public void close() {
+        checkOpen();
+        openReferences.merge(configuration.file.getPath(), -1, Integer::sum);
     }
 
     private Realm(RealmConfiguration configuration) {
@@ -90,11 +106,13 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkOpen();
         return new RealmQuery<>(this, schema.getColumnInfo(clazz));
     }
 
     /** Runs the transaction and writes the file; if it throws, every change it made is undone. */
     public void executeTransaction(Transaction transaction) {
+        checkOpen();
         inTransaction = true;
         try {
             transaction.execute(this);
@@ -168,6 +186,12 @@ public class Realm extends BaseRealm {
         return row;
     }
 
+    /** Removes every row of the class; only inside a transaction. */
+    public void delete(Class<? extends RealmModel> clazz) {
+        checkInTransaction();
+        tables.get(schema.getColumnInfo(clazz)).clear();
+    }
+
     void delete(RealmObject object) {
         checkInTransaction();
         tables.get(object.columnInfo).remove(findRow(object.columnInfo, object.row.values[object.columnInfo.primaryKey]));
@@ -177,6 +201,12 @@ public class Realm extends BaseRealm {
     @SuppressWarnings("unchecked")
     <E extends RealmModel> E materialize(ColumnInfo columnInfo, Row row) {
         return configuration.mediator.newInstance((Class<E>) columnInfo.clazz, this, row, columnInfo, false, Collections.<String>emptyList());
+    }
+
+    private void checkOpen() {
+        if (getLocalInstanceCount(configuration) <= 0) {
+            throw new IllegalStateException("This Realm instance has already been closed.");
+        }
     }
 
     private void checkInTransaction() {

@@ -19,10 +19,12 @@ class BookmarkDao {
 
         val object_realm = Realm.getDefaultInstance()
 
-        val object_bookmark = object_realm
-            ?.where(BookmarkEntity::class.java)
-            ?.equalTo("url", url)
-            ?.findFirst()
+        val object_bookmark = object_realm.use {
+            object_realm
+                ?.where(BookmarkEntity::class.java)
+                ?.equalTo("url", url)
+                ?.findFirst()
+        }
 
         return object_bookmark != null
     }
@@ -34,13 +36,14 @@ class BookmarkDao {
      */
     fun removeBookmark(url: String) {
 
-        val object_realm = Realm.getDefaultInstance()
-        val object_bookmark =
-            object_realm?.where(BookmarkEntity::class.java)?.equalTo("url", url)?.findFirst()
+        Realm.getDefaultInstance().use { object_realm ->
+            val object_bookmark =
+                object_realm?.where(BookmarkEntity::class.java)?.equalTo("url", url)?.findFirst()
 
-        if (object_bookmark != null) {
-            // Deleting a url that has no bookmark does nothing.
-            object_realm.executeTransaction { object_bookmark.deleteFromRealm() }
+            if (object_bookmark != null) {
+                // Deleting a url that has no bookmark does nothing.
+                object_realm.executeTransaction { object_bookmark.deleteFromRealm() }
+            }
         }
     }
 
@@ -61,7 +64,7 @@ class BookmarkDao {
             // 6.
             val object_id = getNextPrimaryId(BookmarkEntity::class.java)
 
-            object_realm?.executeTransaction { realm: Realm ->
+            object_realm.use { object_realm?.executeTransaction { realm: Realm ->
 
                 val object_bookmark =
                     realm.createObject(BookmarkEntity::class.java, object_id)
@@ -70,7 +73,7 @@ class BookmarkDao {
                 object_bookmark.title = title
                 object_bookmark.thumbnailUrl = thumbnail
                 object_bookmark.registrationDate = Date()
-            }
+            } }
         }
     }
 
@@ -100,7 +103,7 @@ class BookmarkDao {
         val object_area = "id"
 
         @Suppress("NAME_SHADOWING") val object_maxId =
-            object_realm?.where(clazz)?.max(object_area)
+            object_realm.use { object_realm?.where(clazz)?.max(object_area) }
 
         @Suppress("NAME_SHADOWING") val object_id: Int =
             if (object_maxId != null) {

@@ -16,7 +16,7 @@ class GrandParentDao {
         val object_realm = Realm.getDefaultInstance()
         val object_grandParent = GrandParentEntity()
 
-        object_realm?.executeTransaction {
+        object_realm.use { object_realm?.executeTransaction {
 
             // The id is always 1, so the table keeps a single row and each call overwrites it
             // instead of adding one.
@@ -26,7 +26,7 @@ class GrandParentDao {
 
             // 同じIDが存在する場合は更新、存在しない場合は追加
             it.copyToRealmOrUpdate<GrandParentEntity>(object_grandParent)
-        }
+        } }
     }
 
     /**
@@ -35,15 +35,16 @@ class GrandParentDao {
      * @return int 性別
      */
     fun getGender(): Int? {
-        val object_realm = Realm.getDefaultInstance()
-        val object_grandParent: GrandParentEntity? =
-            object_realm.where(GrandParentEntity::class.java)?.findFirst()
+        Realm.getDefaultInstance().use { object_realm ->
+            val object_grandParent: GrandParentEntity? =
+                object_realm.where(GrandParentEntity::class.java)?.findFirst()
 
-        // Null until a gender has been saved.
-        return if (object_grandParent != null) {
-            object_grandParent.gender
-        } else {
-            null
+            // Null until a gender has been saved.
+            return if (object_grandParent != null) {
+                object_grandParent.gender
+            } else {
+                null
+            }
         }
     }
 }

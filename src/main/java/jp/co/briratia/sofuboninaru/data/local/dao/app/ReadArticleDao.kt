@@ -19,13 +19,13 @@ class ReadArticleDao {
         // The id is max id plus 1 and is read outside the transaction.
         val object_id = getNextPrimaryId(ReadArticleEntity::class.java)
 
-        object_realm?.executeTransaction { realm: Realm ->
+        object_realm.use { object_realm?.executeTransaction { realm: Realm ->
 
             val object_jubunTabiArticle =
                 realm.createObject(ReadArticleEntity::class.java, object_id)
 
             object_jubunTabiArticle.url = url
-        }
+        } }
     }
 
     /**
@@ -37,8 +37,8 @@ class ReadArticleDao {
     fun isRead(url: String): Boolean {
 
         val object_realm = Realm.getDefaultInstance()
-        val object_jubunTabiArticle = object_realm?.where(ReadArticleEntity::class.java)
-            ?.equalTo("url", url)?.findFirst()
+        val object_jubunTabiArticle = object_realm.use { object_realm?.where(ReadArticleEntity::class.java)
+            ?.equalTo("url", url)?.findFirst() }
 
         return (object_jubunTabiArticle != null)
     }
@@ -55,7 +55,7 @@ class ReadArticleDao {
         val object_area = "id"
 
         @Suppress("NAME_SHADOWING") val object_maxId =
-            object_realm?.where(clazz)?.max(object_area)
+            object_realm.use { object_realm?.where(clazz)?.max(object_area) }
 
         @Suppress("NAME_SHADOWING") val object_id: Int =
             if (object_maxId != null) {

@@ -10,39 +10,47 @@ class GrandChildDao {
     fun hasBirthday(): Boolean {
         // Reads from the default Realm, not the read-only one, and takes the first record. This
         // class only ever writes id 1.
-        val childData = Realm.getDefaultInstance().where(GrandChildEntity::class.java)
-            .findFirst()
+        Realm.getDefaultInstance().use { realm ->
+            val childData = realm.where(GrandChildEntity::class.java)
+                .findFirst()
 
-        // True only when a record exists and its birthday is non-null.
-        return childData?.birthday?.let { _->
-            true
-        } ?: false
+            // True only when a record exists and its birthday is non-null.
+            return childData?.birthday?.let { _->
+                true
+            } ?: false
+        }
     }
 
     fun getBirthday(): Date? {
-        val childData = Realm.getDefaultInstance().where(GrandChildEntity::class.java)
-            .findFirst()
+        Realm.getDefaultInstance().use { realm ->
+            val childData = realm.where(GrandChildEntity::class.java)
+                .findFirst()
 
-        return childData?.birthday?.let { bd->
-            bd
+            return childData?.birthday?.let { bd->
+                bd
+            }
         }
     }
 
     fun getGender(): Int? {
-        val childData = Realm.getDefaultInstance().where(GrandChildEntity::class.java)
-            .findFirst()
+        Realm.getDefaultInstance().use { realm ->
+            val childData = realm.where(GrandChildEntity::class.java)
+                .findFirst()
 
-        return childData?.let {
-            it.gender
+            return childData?.let {
+                it.gender
+            }
         }
     }
 
     fun getChildName(): String? {
-        val childData = Realm.getDefaultInstance().where(GrandChildEntity::class.java)
-            .findFirst()
+        Realm.getDefaultInstance().use { realm ->
+            val childData = realm.where(GrandChildEntity::class.java)
+                .findFirst()
 
-        return childData?.let {
-            it.name
+            return childData?.let {
+                it.name
+            }
         }
     }
 
@@ -51,7 +59,7 @@ class GrandChildDao {
     fun insertOrUpdateGrandChildData(birthday: Date, name: String, gender: Int) {
         val realm = Realm.getDefaultInstance()
         val grandChild = GrandChildEntity()
-        realm.executeTransaction(object : Realm.Transaction {
+        realm.use { realm.executeTransaction(object : Realm.Transaction {
             override fun execute(realm: Realm) {
 
                 // The fixed id 1 makes copyToRealmOrUpdate overwrite the same row, so saving from
@@ -63,6 +71,6 @@ class GrandChildDao {
 
                 realm.copyToRealmOrUpdate(grandChild)
             }
-        })
+        }) }
     }
 }

@@ -12,7 +12,7 @@ class DaughterDao{
     fun insertOrUpdateDaughterData(dueDate: Date) {
         val realm = Realm.getDefaultInstance()
         val daughter = DaughterEntity()
-        realm.executeTransaction(object : Realm.Transaction {
+        realm.use { realm.executeTransaction(object : Realm.Transaction {
             override fun execute(realm: Realm) {
 
                 // The fixed id 1 means copyToRealmOrUpdate replaces the single row on every call.
@@ -23,25 +23,29 @@ class DaughterDao{
 
                 realm.copyToRealmOrUpdate(daughter)
             }
-        })
+        }) }
     }
 
     fun hasDueDate(): Boolean {
-        val entryData = Realm.getDefaultInstance().where(DaughterEntity::class.java)
-            .findFirst()
+        Realm.getDefaultInstance().use { realm ->
+            val entryData = realm.where(DaughterEntity::class.java)
+                .findFirst()
 
-        // True only when a record exists and dueDate is non-null.
-        return entryData?.dueDate?.let { _->
-            true
-        } ?: false
+            // True only when a record exists and dueDate is non-null.
+            return entryData?.dueDate?.let { _->
+                true
+            } ?: false
+        }
     }
 
     fun getDueDate(): Date? {
-        val entryData = Realm.getDefaultInstance().where(DaughterEntity::class.java)
-            .findFirst()
+        Realm.getDefaultInstance().use { realm ->
+            val entryData = realm.where(DaughterEntity::class.java)
+                .findFirst()
 
-        return entryData?.dueDate?.let { dd->
-            dd
+            return entryData?.dueDate?.let { dd->
+                dd
+            }
         }
     }
 
