@@ -124,17 +124,18 @@ class RealmSupport {
             val savedMD5 = sharedPref.getString("readonly_realm_md5_key",null)
             // Hashing consumes this stream, so the copy below opens the raw resource a second
             // time.
-            val thisVersionMD5 = calculateMD5(context.resources.openRawResource(R.raw.readonly))
+            val thisVersionMD5 = context.resources.openRawResource(R.raw.readonly).use { calculateMD5(it) }
 
             // A null hash (stream missing or read failure) skips the copy and leaves the stored
             // MD5 unchanged.
             if (thisVersionMD5 != null) {
                 if (shouldUpdateReadonlyRealmFile(savedMD5,thisVersionMD5))  {
                     val inputStream = context.resources.openRawResource(R.raw.readonly)
-                    copyReadOnlyRealmFile(inputStream, READONLY_FILE_NAME, context)
-                    // The hash is saved only after the copy step, so the next launch with the same
-                    // resource skips the copy.
-                    sharedPref.edit().putString("readonly_realm_md5_key", thisVersionMD5).apply()
+                    // The hash is saved only after a successful copy, so the next launch with the
+                    // same resource skips the copy and one after a failed copy tries again.
+                    if (copyReadOnlyRealmFile(inputStream, READONLY_FILE_NAME, context)) {
+                        sharedPref.edit().putString("readonly_realm_md5_key", thisVersionMD5).apply()
+                    }
 
                 }
             }
@@ -188,7 +189,7 @@ class RealmSupport {
          */
         fun importDataFromSofuboJson(){
             val readOnlyInstance = getReadOnlyInstance()
-            readOnlyInstance?.let {
+            readOnlyInstance?.use {
                 val jsonString = loadJSONFromAsset("sofubo_datasource.json")
                 try {
                     val jsonObject = JSONObject(jsonString)
@@ -353,20 +354,22 @@ class RealmSupport {
             inputStream: InputStream,
             outFileName: String?,
             context: Context
-        ) {
+        ): Boolean {
             try {
                 // The file goes into filesDir, which is Realm's default directory, so
                 // getReadOnlyInstance opens this copy. Any existing file is overwritten.
                 val file = File(context.filesDir, outFileName)
-                // Both streams are closed even when copying throws. An IOException is only
-                // printed, not rethrown.
+                // Both streams are closed even when copying throws. An IOException is printed
+                // and reported as false.
                 inputStream.use { input ->
                     FileOutputStream(file).use { output ->
                         input.copyTo(output)
                     }
                 }
+                return true
             } catch (e: IOException) {
                 e.printStackTrace()
+                return false
             }
         }
 
