@@ -54,22 +54,27 @@ class ChildArticleDeliveryDateDao {
             .findAll()
 
         val object_articles: MutableList<ChildArticleDeliveryDateEntity> = mutableListOf()
+        val object_pendingArticles: MutableList<ChildArticleDeliveryDateEntity> = mutableListOf()
 
         var object_beforeDate: Date? = null
         for (results_ in object_results) {
-            // Types 1 and 2 are kept only if published today. Type 0 rows are kept only for the
-            // newest date holding a type 0 row. For example, today type 2, today type 0 and
-            // yesterday type 0 keep the first two.
+            // Types 1 and 2 published today are kept. Type 0 rows are kept only for the newest
+            // date holding a type 0 row, together with the earlier types 1 and 2 published on or
+            // after that date. For example, today type 2, today type 0 and yesterday type 0 keep
+            // the first two; yesterday type 1 and type 0 of five days ago keep both.
             if (results_.articleType != 0 && results_.publishedOn == object_today
             ) {
                 object_articles.add(results_)
             } else if (results_.articleType == 0 && object_beforeDate == null
             ) {
+                object_articles.addAll(object_pendingArticles)
                 object_articles.add(results_)
                 object_beforeDate = results_.publishedOn
             } else if (results_.articleType == 0 && results_.publishedOn == object_beforeDate
             ) {
                 object_articles.add(results_)
+            } else if (object_beforeDate == null) {
+                object_pendingArticles.add(results_)
             }
         }
 
@@ -90,8 +95,8 @@ class ChildArticleDeliveryDateDao {
 
         val object_realm = Realm.getDefaultInstance()
 
-        // Only rows strictly before the boundary are returned, so rows on the boundary date that
-        // getTodaysArticles dropped appear in neither list.
+        // Only rows strictly before the boundary are returned; getTodaysArticles keeps every row
+        // from the boundary date on.
         return object_realm
             .where(ChildArticleDeliveryDateEntity::class.java)
             .lessThan("publishedOn", lastDateOfNewArticle)
@@ -113,133 +118,138 @@ class ChildArticleDeliveryDateDao {
 
         val object_realm = Realm.getDefaultInstance()
         val object_realm_read = RealmSupport.getReadOnlyInstance()
-        // Ids start at 1 and run through all three kinds in one sequence. copyToRealmOrUpdate
-        // overwrites rows with the same id. Rows with higher ids from an earlier, longer schedule
-        // are left as they are.
-        var object_id = 1
+        try {
+            // Ids start at 1 and run through all three kinds in one sequence. The rows of an
+            // earlier schedule are deleted in the first transaction.
+            var object_id = 1
 
-        val object_isLeapYearOnToday = isLeapYearAtTheYearsOld(birthday, 0)
+            val object_isLeapYearOnToday = isLeapYearAtTheYearsOld(birthday, 0)
 
-        // 日齢記事のスケジュールを作成
-        val object_results_days = object_realm_read!!
-            .where(ChildHomeDailyArticleEntity::class.java)
-            .findAll()
+            // 日齢記事のスケジュールを作成
+            val object_results_days = object_realm_read!!
+                .where(ChildHomeDailyArticleEntity::class.java)
+                .findAll()
 
-        object_realm.executeTransaction { realm ->
+            object_realm.executeTransaction { realm ->
 
-            for (results_ in object_results_days) {
+                realm.delete(ChildArticleDeliveryDateEntity::class.java)
+                for (results_ in object_results_days) {
 
-                // When the age-0 year has no leap day, the age-0 entry with daysOld 365 is
-                // skipped.
-                if ((!object_isLeapYearOnToday
-                            && results_.yearsOld == 0
-                            && results_.daysOld == 365)
-                ) {
-                    continue
+                    // When the age-0 year has no leap day, the age-0 entry with daysOld 365 is
+                    // skipped.
+                    if ((!object_isLeapYearOnToday
+                                && results_.yearsOld == 0
+                                && results_.daysOld == 365)
+                    ) {
+                        continue
+                    }
+                    // A missing "birthday" entry throws, which cancels this transaction. Transactions
+                    // already committed stay.
+                    val thisYears_afterConversion =
+                        changeToLocalTimeWithBirthdayAndTargetDateForCalculation(birthday, Date())
+                            .get("birthday")
+                    val object_bithdayCalendar = thisYears_afterConversion
+                        ?: throw NullPointerException()
+
+                    // For example, yearsOld 1 and daysOld 10 gives the first birthday plus 10 days.
+                    val object_dateOfNextSingedEvent_ =
+                        object_bithdayCalendar
+                            .plusYears(results_.yearsOld)
+                            .plusDays(results_.daysOld)
+                            .toDate()
+
+                    // The time is dropped, so the date compares equal to the start-of-day value in
+                    // getTodaysArticles.
+                    val object_dateOfNextSingedEvent = truncateTime(object_dateOfNextSingedEvent_)
+                    val object_delivery = ChildArticleDeliveryDateEntity()
+
+                    object_delivery.id = object_id
+                    object_delivery.title = results_.title
+                    object_delivery.url = results_.url
+                    object_delivery.thumbnailUrl = results_.thumbnailUrl
+                    object_delivery.articleType = DAYS_OLD_ARTICLE_TYPE
+                    object_delivery.publishedOn = object_dateOfNextSingedEvent
+
+                    realm.copyToRealmOrUpdate(object_delivery)
+                    object_id++
                 }
-                // A missing "birthday" entry throws, which cancels this transaction. Transactions
-                // already committed stay.
-                val thisYears_afterConversion =
-                    changeToLocalTimeWithBirthdayAndTargetDateForCalculation(birthday, Date())
-                        .get("birthday")
-                val object_bithdayCalendar = thisYears_afterConversion
-                    ?: throw NullPointerException()
-
-                // For example, yearsOld 1 and daysOld 10 gives the first birthday plus 10 days.
-                val object_dateOfNextSingedEvent_ =
-                    object_bithdayCalendar
-                        .plusYears(results_.yearsOld)
-                        .plusDays(results_.daysOld)
-                        .toDate()
-
-                // The time is dropped, so the date compares equal to the start-of-day value in
-                // getTodaysArticles.
-                val object_dateOfNextSingedEvent = truncateTime(object_dateOfNextSingedEvent_)
-                val object_delivery = ChildArticleDeliveryDateEntity()
-
-                object_delivery.id = object_id
-                object_delivery.title = results_.title
-                object_delivery.url = results_.url
-                object_delivery.thumbnailUrl = results_.thumbnailUrl
-                object_delivery.articleType = DAYS_OLD_ARTICLE_TYPE
-                object_delivery.publishedOn = object_dateOfNextSingedEvent
-
-                realm.copyToRealmOrUpdate(object_delivery)
-                object_id++
             }
-        }
 
-        // 月齢記事のスケジュールを作成
-        val object_results_months = object_realm_read
-            .where(ChildHomeMonthlyArticleEntity::class.java)
-            .findAll()
+            // 月齢記事のスケジュールを作成
+            val object_results_months = object_realm_read
+                .where(ChildHomeMonthlyArticleEntity::class.java)
+                .findAll()
 
-        object_realm.executeTransaction { realm ->
+            object_realm.executeTransaction { realm ->
 
-            for (results_ in object_results_months) {
+                for (results_ in object_results_months) {
 
-                val thisYears_afterConversion_ =
-                    changeToLocalTimeWithBirthdayAndTargetDateForCalculation(birthday, Date())
-                        .get("birthday")
-                val object_bithdayCalendar_ = thisYears_afterConversion_
-                    ?: throw NullPointerException()
-                val object_birthdayCalendar = object_bithdayCalendar_
-                // Joda clamps month ends, so Jan 31 plus 1 month gives the last day of February.
-                val object_dateOfNextSingedEvent = object_birthdayCalendar
-                    .plusMonths(results_.monthsOld)!!.toDate()
+                    val thisYears_afterConversion_ =
+                        changeToLocalTimeWithBirthdayAndTargetDateForCalculation(birthday, Date())
+                            .get("birthday")
+                    val object_bithdayCalendar_ = thisYears_afterConversion_
+                        ?: throw NullPointerException()
+                    val object_birthdayCalendar = object_bithdayCalendar_
+                    // Joda clamps month ends, so Jan 31 plus 1 month gives the last day of February.
+                    val object_dateOfNextSingedEvent = object_birthdayCalendar
+                        .plusMonths(results_.monthsOld)!!.toDate()
 
-                val object_dateOfNextSingedEvent_ = truncateTime(object_dateOfNextSingedEvent)
-                val object_delivery = ChildArticleDeliveryDateEntity()
+                    val object_dateOfNextSingedEvent_ = truncateTime(object_dateOfNextSingedEvent)
+                    val object_delivery = ChildArticleDeliveryDateEntity()
 
-                object_delivery.id = object_id
-                object_delivery.title = results_.title
-                object_delivery.url = results_.url
-                object_delivery.thumbnailUrl = results_.thumbnailUrl
-                object_delivery.articleType = MONTHS_OLD_ARTICLE_TYPE
-                object_delivery.publishedOn = object_dateOfNextSingedEvent_
+                    object_delivery.id = object_id
+                    object_delivery.title = results_.title
+                    object_delivery.url = results_.url
+                    object_delivery.thumbnailUrl = results_.thumbnailUrl
+                    object_delivery.articleType = MONTHS_OLD_ARTICLE_TYPE
+                    object_delivery.publishedOn = object_dateOfNextSingedEvent_
 
-                realm.copyToRealmOrUpdate(object_delivery)
-                object_id++
-            }
-        }
-
-        // 日付記事のスケジュールを作成（本日以降のもののみ）
-        val object_results_grandfather = object_realm_read
-            .where(ChildHomeDateArticleEntity::class.java)
-            .`in`("gender", arrayOf(0, gender))
-            .findAll()
-
-        object_realm.executeTransaction { realm ->
-
-            for (childHomeDateArticleEntity in object_results_grandfather) {
-
-                val dateOfNextSingedEvent_ = getDateOfNextDateEvent(
-                    childHomeDateArticleEntity.yearsOld
-                    , childHomeDateArticleEntity.theMonth
-                    , childHomeDateArticleEntity.theDay
-                    , truncateTime(birthday)
-                )
-                val dateOfNextSingedEvent = DateTime(dateOfNextSingedEvent_)
-
-                val baby_birthday_calendar = DateTime(truncateTime(Date()))
-
-                // Events before today are skipped. An event falling today is kept.
-                if (baby_birthday_calendar.compareTo(dateOfNextSingedEvent) > 0) {
-                    continue
+                    realm.copyToRealmOrUpdate(object_delivery)
+                    object_id++
                 }
-
-                val object_delivery = ChildArticleDeliveryDateEntity()
-
-                object_delivery.id = object_id
-                object_delivery.title = childHomeDateArticleEntity.title
-                object_delivery.url = childHomeDateArticleEntity.url
-                object_delivery.thumbnailUrl = childHomeDateArticleEntity.thumbnailUrl
-                object_delivery.articleType = DATE_ARTICLE_TYPE
-                object_delivery.publishedOn = dateOfNextSingedEvent.toDate()
-
-                realm.copyToRealmOrUpdate(object_delivery)
-                object_id++
             }
+
+            // 日付記事のスケジュールを作成（本日以降のもののみ）
+            val object_results_grandfather = object_realm_read
+                .where(ChildHomeDateArticleEntity::class.java)
+                .`in`("gender", arrayOf(0, gender))
+                .findAll()
+
+            object_realm.executeTransaction { realm ->
+
+                for (childHomeDateArticleEntity in object_results_grandfather) {
+
+                    val dateOfNextSingedEvent_ = getDateOfNextDateEvent(
+                        childHomeDateArticleEntity.yearsOld
+                        , childHomeDateArticleEntity.theMonth
+                        , childHomeDateArticleEntity.theDay
+                        , truncateTime(birthday)
+                    )
+                    val dateOfNextSingedEvent = DateTime(dateOfNextSingedEvent_)
+
+                    val baby_birthday_calendar = DateTime(truncateTime(Date()))
+
+                    // Events before today are skipped. An event falling today is kept.
+                    if (baby_birthday_calendar.compareTo(dateOfNextSingedEvent) > 0) {
+                        continue
+                    }
+
+                    val object_delivery = ChildArticleDeliveryDateEntity()
+
+                    object_delivery.id = object_id
+                    object_delivery.title = childHomeDateArticleEntity.title
+                    object_delivery.url = childHomeDateArticleEntity.url
+                    object_delivery.thumbnailUrl = childHomeDateArticleEntity.thumbnailUrl
+                    object_delivery.articleType = DATE_ARTICLE_TYPE
+                    object_delivery.publishedOn = dateOfNextSingedEvent.toDate()
+
+                    realm.copyToRealmOrUpdate(object_delivery)
+                    object_id++
+                }
+            }
+        } finally {
+            object_realm.close()
+            object_realm_read?.close()
         }
     }
 }
