@@ -51,9 +51,10 @@ class MainActivity : AppCompatActivity() {
         if (appMode==APP_MODE_NO_SETTING ||
             appMode==APP_MODE_PREGNANCY &&  !hasDueDate ||
             appMode==APP_MODE_CHILD && !hasChildBirthday){
-            // A mode whose required date is missing also goes to setup. Returning before
-            // setContentView leaves this activity without a layout.
+            // A mode whose required date is missing also goes to setup. This activity, which has
+            // no layout, finishes so that setup is not left above an empty screen.
             startActivity(Intent(this, AppSetupUserInfoActivity::class.java))
+            finish()
             return
         }
 
