@@ -92,6 +92,8 @@ class ChildHomeNewArticleAdapter(
                 // 既読記事はタイトルを少し薄く表示する
                 if (viewModel.isRead(article.url)) {
                     childNewArticleTitle.typeface = Typeface.DEFAULT
+                } else {
+                    childNewArticleTitle.typeface = Typeface.DEFAULT_BOLD
                 }
 
                 val thumbnailUrl = article.thumbnailUrl

@@ -110,6 +110,8 @@ class ChildHomeOldArticleAdapter(
                     // 既読記事はタイトルを少し薄く表示する
                     if (viewModel.isRead(article.url)) {
                         oldArticleTitle.typeface = Typeface.DEFAULT
+                    } else {
+                        oldArticleTitle.typeface = Typeface.DEFAULT_BOLD
                     }
 
                     val thumbnailUrl = article.thumbnailUrl

@@ -102,6 +102,8 @@ class ChildReadMoreArticleAdapter (
                     childReadMoreArticleItem.setVariable(6, userActionListener)
                     if (viewModel.isRead(article.url)) {
                         childReadMoreArticleItem.articleTitle.typeface = Typeface.DEFAULT
+                    } else {
+                        childReadMoreArticleItem.articleTitle.typeface = Typeface.DEFAULT_BOLD
                     }
                     val url = article.thumbnailUrl
                     childReadMoreArticleItem.articleThumbnail.loadThumbnailImage(

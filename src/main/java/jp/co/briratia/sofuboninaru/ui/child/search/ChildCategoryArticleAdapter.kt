@@ -65,9 +65,11 @@ class ChildCategoryArticleAdapter(
 
             // 既読であれば太字を外す
             if (viewModel.isRead(article.url)) {
-                // Read articles switch to the normal typeface. The bold style of unread titles
-                // comes from the layout.
+                // Read articles switch to the normal typeface. Unread titles are set back to bold,
+                // the layout's style, in case the row showed a read article before.
                 targetView.articleTitle.typeface = Typeface.DEFAULT
+            } else {
+                targetView.articleTitle.typeface = Typeface.DEFAULT_BOLD
             }
             targetView.setVariable(3, article.id)
             targetView.setVariable(6, userActionListener)

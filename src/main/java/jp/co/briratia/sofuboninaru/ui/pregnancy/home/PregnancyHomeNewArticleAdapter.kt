@@ -48,10 +48,12 @@ class PregnancyHomeNewArticleAdapter(
             // Data binding variable ids: 1 = article, 6 = click listener
             targetView.setVariable(1, article)
             targetView.setVariable(6, userActionListener)
-            // Read articles get the default, non-bold typeface; unread ones keep the layout's
-            // typeface.
+            // Read articles get the default, non-bold typeface; unread ones get the layout's bold
+            // typeface back.
             if (viewModel.isRead(article.url)) {
                 targetView.pregnancyNewArticleTitle.typeface = Typeface.DEFAULT
+            } else {
+                targetView.pregnancyNewArticleTitle.typeface = Typeface.DEFAULT_BOLD
             }
 
             val thumbnailUrl = article.thumbnailUrl

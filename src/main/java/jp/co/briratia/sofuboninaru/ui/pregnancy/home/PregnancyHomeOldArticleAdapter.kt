@@ -77,6 +77,8 @@ class PregnancyHomeOldArticleAdapter(
                 targetView.pregnancyOldArticleItem.setVariable(6, userActionListener)
                 if (viewModel.isRead(article.url)) {
                     targetView.pregnancyOldArticleItem.articleTitle.typeface = Typeface.DEFAULT
+                } else {
+                    targetView.pregnancyOldArticleItem.articleTitle.typeface = Typeface.DEFAULT_BOLD
                 }
                 val thumbnailUrl = article.thumbnailUrl
                 loadThumbnailImage(

@@ -100,6 +100,10 @@ class PregnancyReadMoreArticleAdapter(
                     targetView.pregnancyReadMoreArticleItem.articleTitle.setTypeface(
                         Typeface.DEFAULT
                     )
+                } else {
+                    targetView.pregnancyReadMoreArticleItem.articleTitle.setTypeface(
+                        Typeface.DEFAULT_BOLD
+                    )
                 }
 
                 val thumbnailUrl = article.thumbnailUrl

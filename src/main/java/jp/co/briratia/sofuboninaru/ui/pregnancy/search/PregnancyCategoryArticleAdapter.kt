@@ -64,8 +64,10 @@ class PregnancyCategoryArticleAdapter(private val articles: RealmResults<Pregnan
             targetView.setVariable(9, article.title)
             targetView.setVariable(10, article.url)
 
-            // Read articles get the regular face, the same style a click applies.
+            // Read articles get the regular face, the same style a click applies; unread ones the
+            // layout's bold face.
             if (viewModel.isRead(article.url)) targetView.articleTitle.typeface = Typeface.DEFAULT
+            else targetView.articleTitle.typeface = Typeface.DEFAULT_BOLD
 
             targetView.setVariable(3, article.id)
             targetView.setVariable(6, userActionListener);
