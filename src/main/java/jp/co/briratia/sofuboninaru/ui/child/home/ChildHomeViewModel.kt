@@ -262,7 +262,8 @@ class ChildHomeViewModel: SofuboViewModel() {
             childDfp = it
             val newListForDFP = ArrayList<ChildArticleDeliveryDateEntity>()
 
-            latestChildNewArticleList.forEachIndexed { index, entity ->
+            // Ad rows from an earlier answer are left out, so the list holds one ad at most.
+            latestChildNewArticleList.filter { it.id != 99999 }.forEachIndexed { index, entity ->
                 if (index == dfpPosition) {
                     val articleEntity = ChildArticleDeliveryDateEntity()
                     // 99999 marks rows built from an ad rather than from stored articles.
@@ -298,7 +299,8 @@ class ChildHomeViewModel: SofuboViewModel() {
             var excludingDividerIndex = 0
             var adTemp = 0
 
-            latestChildOldArticleList.forEach { entity ->
+            // Ad rows from an earlier answer are left out, so they are neither counted nor doubled.
+            latestChildOldArticleList.filter { it.id != 99999 }.forEach { entity ->
                 if(entity.id == 0){
                     newListForGMO.add(entity)
                 }else {

@@ -304,7 +304,8 @@ class PregnancyHomeViewModel : SofuboViewModel() {
             // 区切り要素を除いた記事の位置
             var i = 0
             val adsListWithGMO = arrayListOf<PregnancyHomeDailyArticleEntity>()
-            latestPregnancyOldArticleList.forEach { item ->
+            // Ad rows from an earlier answer are left out, so they are neither counted nor doubled.
+            latestPregnancyOldArticleList.filter { it.id != 99999 }.forEach { item ->
                 // 間にGMOを入れる
                 if (item.id == 0) {
                     adsListWithGMO.add(item)
@@ -342,7 +343,8 @@ class PregnancyHomeViewModel : SofuboViewModel() {
             pregnancyDfp = it
             val articlesWithDFP = arrayListOf<PregnancyHomeDailyArticleEntity>()
             // 間にDFPを入れる
-            latestPregnancyNewArticleList.forEachIndexed { i, item ->
+            // Ad rows from an earlier answer are left out, so the list holds one ad at most.
+            latestPregnancyNewArticleList.filter { it.id != 99999 }.forEachIndexed { i, item ->
                 // i = dfpPosition
                 if (i == dfpPosition) {
                     val dfpArticle = PregnancyHomeDailyArticleEntity().apply {
