@@ -207,8 +207,8 @@ class AppWebViewActivity : AppCompatActivity() {
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
-                // This runs for every failed request the WebView reports, not only the main page.
-                request?.also {
+                // The WebView reports every failed request; only a failed main page shows the dialog.
+                request?.takeIf { it.isForMainFrame }?.also {
                     // show() throws IllegalStateException once the activity state has been saved.
                     try {
                         val dialog = AppDialogFragment()
