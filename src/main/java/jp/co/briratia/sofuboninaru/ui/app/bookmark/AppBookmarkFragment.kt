@@ -37,8 +37,8 @@ class AppBookmarkFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.app_fragment_bookmark, container, false)
         initActionBar()
-        // The fragment is the lifecycle owner, so updates arrive only while it is at least
-        // started.
+        // The view is the lifecycle owner, so updates arrive only while it is at least started,
+        // and a recreated view does not add a second set of observers.
         observeViewModel()
         return view
     }
@@ -55,7 +55,7 @@ class AppBookmarkFragment : Fragment() {
 
     private fun observeViewModel() {
         // bookmark articles
-        viewModel.bookmarkList.observe(this, object : Observer<List<BookmarkEntity>> {
+        viewModel.bookmarkList.observe(viewLifecycleOwner, object : Observer<List<BookmarkEntity>> {
             override fun onChanged(list: List<BookmarkEntity>) {
                 // A new layout manager and adapter are set for each emitted list. Pull-to-refresh
                 // stays off; reloading happens in onResume.
@@ -63,13 +63,16 @@ class AppBookmarkFragment : Fragment() {
                     layoutManager = LinearLayoutManager(ContextManager.getInstance().getContext())
                     adapter = AppBookmarkAdapter(list, viewModel)
                 }
+                // The list replaces an empty notice shown on an earlier resume.
+                bookmarkSwipeRefreshLayout.visibility = View.VISIBLE
+                bookmarkNoArticles.visibility = View.GONE
                 // swipe to refresh
                 bookmarkSwipeRefreshLayout.isEnabled = false
             }
         })
 
         // open webview
-        viewModel.openArticleWebViewEvent.observe(this, object : Observer<Event<Map<String, String>>> {
+        viewModel.openArticleWebViewEvent.observe(viewLifecycleOwner, object : Observer<Event<Map<String, String>>> {
             override fun onChanged(event: Event<Map<String, String>>) {
                 // Runs only when getContentIfNotHandled yields content, so a consumed event does
                 // not reopen the page or log the tap again.
@@ -86,7 +89,7 @@ class AppBookmarkFragment : Fragment() {
         })
 
         // not any article
-        viewModel.bookmarkNoArticles.observe(this, object : Observer<Boolean> {
+        viewModel.bookmarkNoArticles.observe(viewLifecycleOwner, object : Observer<Boolean> {
             // The emitted value is not read; any emission shows the empty state.
             override fun onChanged(b: Boolean) {
                 bookmarkSwipeRefreshLayout.visibility = View.GONE
