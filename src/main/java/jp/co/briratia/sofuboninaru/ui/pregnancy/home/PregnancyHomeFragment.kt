@@ -62,6 +62,8 @@ class PregnancyHomeFragment : Fragment() {
 
     private lateinit var babyImageTimer: TimerTask
 
+    private var isBabyImageAnimationPaused = false
+
     private val sharedPref: SharedPreferences =
         ContextManager.instance.context.getSharedPreferences("jp.co.briratia.sofuboninaru", Context.MODE_PRIVATE)
 
@@ -86,12 +88,12 @@ class PregnancyHomeFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val weeks = convertPastDaysToWeeks(pastDays)
         // canShowDailyCalendar also writes the next show time, and it runs only while the 42-week
-        // flag is still true. The flag is cleared on the day week 42 is reached, so that day's
-        // calendar is the last one.
+        // flag is still true. The flag is cleared on the first day at week 42 or later, so that
+        // day's calendar is the last one.
         if (sharedPref.getBoolean("is_within_42_weeks", true) && canShowDailyCalendar()) {
             resetPregnancyStaticData()
             showDailyCalendar()
-            if (weeks == MAX_PREGNANCY_WEEKS) {
+            if (weeks >= MAX_PREGNANCY_WEEKS) {
                 sharedPref.edit().putBoolean("is_within_42_weeks", false).apply()
             }
         }
@@ -123,11 +125,16 @@ class PregnancyHomeFragment : Fragment() {
         // The screen-view event is sent on every resume, not only when the fragment is first
         // created.
         viewModel.appEventReporter.sendEvent(AppEventEnum.HOME_SCREENVIEW.value, mutableMapOf())
+        // The image switching that onPause stopped starts again.
+        if (isBabyImageAnimationPaused) {
+            resetBabyImageAnimation(0)
+        }
     }
 
     override fun onPause() {
         super.onPause()
         babyImageTimer.cancel()
+        isBabyImageAnimationPaused = true
     }
 
     private fun resetBabyImageAnimation(delay: Long) {
@@ -143,47 +150,54 @@ class PregnancyHomeFragment : Fragment() {
                 // looper. The first switch comes after delay ms and then one every 5000 ms.
                 handler.post { resumeAnimation() }
             }
+
+            // Cancelling the task also ends the timer's thread.
+            override fun cancel(): Boolean {
+                timer.cancel()
+                return super.cancel()
+            }
         }
         timer.schedule(task, delay, DURATION_OF_SWITCHING_BABY_IMAGES)
         babyImageTimer = task
+        isBabyImageAnimationPaused = false
     }
 
     private fun setObserver() {
-        viewModel.todaysDate.observe(this, Observer<String> {
+        viewModel.todaysDate.observe(viewLifecycleOwner, Observer<String> {
             requireView().findViewById<TextView>(R.id.pregnancyTodaysDate).text = it
         })
-        viewModel.pregnantWeeks.observe(this, Observer<String> {
+        viewModel.pregnantWeeks.observe(viewLifecycleOwner, Observer<String> {
             requireView().findViewById<TextView>(R.id.pregnancyWeeks).text = it
         })
-        viewModel.pregnantDaysOfTheWeek.observe(this, Observer<String> {
+        viewModel.pregnantDaysOfTheWeek.observe(viewLifecycleOwner, Observer<String> {
             requireView().findViewById<TextView>(R.id.pregnancyDays).text = it
         })
-        viewModel.pregnantMonths.observe(this, Observer<String> {
+        viewModel.pregnantMonths.observe(viewLifecycleOwner, Observer<String> {
             requireView().findViewById<TextView>(R.id.pregnancyMonths).text = it
         })
-        viewModel.pregnantRemainingDays.observe(this, Observer<String> {
+        viewModel.pregnantRemainingDays.observe(viewLifecycleOwner, Observer<String> {
             requireView().findViewById<TextView>(R.id.pregnancyRemainingDays).text = it
         })
-        viewModel.todaysBabyMessage.observe(this, Observer<String> {
+        viewModel.todaysBabyMessage.observe(viewLifecycleOwner, Observer<String> {
             requireView().findViewById<TextView>(R.id.pregnancyTodaysBabyMessage).text = it
         })
-        viewModel.todaysGrandParentsMessage.observe(this, Observer<String> {
+        viewModel.todaysGrandParentsMessage.observe(viewLifecycleOwner, Observer<String> {
             requireView().findViewById<TextView>(R.id.todaysGrandParentsMessage).text = it
         })
-        viewModel.babyFaceImageOverWeek20.observe(this, Observer<String> {
+        viewModel.babyFaceImageOverWeek20.observe(viewLifecycleOwner, Observer<String> {
             requireView().findViewById<ImageView>(R.id.pregnancyBabyFaceImage).loadBabyImage(it, convertPastDaysToWeeks(pastDays))
         })
-        viewModel.babyFaceImageWithinWeek20.observe(this, Observer<Int> {
+        viewModel.babyFaceImageWithinWeek20.observe(viewLifecycleOwner, Observer<Int> {
             requireView().findViewById<ImageView>(R.id.pregnancyBabyFaceImage).setImageResource(it)
         })
 
-        viewModel.babyBodyImageOverWeek20.observe(this, Observer<String> {
+        viewModel.babyBodyImageOverWeek20.observe(viewLifecycleOwner, Observer<String> {
             requireView().findViewById<ImageView>(R.id.pregnancyBabyBodyImage).loadBabyImage(it, convertPastDaysToWeeks(pastDays))
         })
-        viewModel.babyBodyImageWithinWeek20.observe(this, Observer<Int> {
+        viewModel.babyBodyImageWithinWeek20.observe(viewLifecycleOwner, Observer<Int> {
             requireView().findViewById<ImageView>(R.id.pregnancyBabyBodyImage).setImageResource(it)
         })
-        viewModel.newArticles.observe(this,
+        viewModel.newArticles.observe(viewLifecycleOwner,
             Observer<List<PregnancyHomeDailyArticleEntity>> {
                 requireView().findViewById<RecyclerView>(R.id.appNewArticleRecyclerView).layoutManager =
                     LinearLayoutManager(ContextManager.instance.context)
@@ -197,14 +211,14 @@ class PregnancyHomeFragment : Fragment() {
                 }
             }
         )
-        viewModel.oldArticles.observe(this,
+        viewModel.oldArticles.observe(viewLifecycleOwner,
             Observer<List<PregnancyHomeDailyArticleEntity>> {
                 if (it.isNotEmpty()) {
                     requireView().findViewById<View>(R.id.oldArticleArea).visibility = View.VISIBLE
                     // 正のIDのうち最小のものを「もっと読む」の起点にする
                     articleIdForReadMore = it.last().id
                     for (i in it) {
-                        if (1 <= i.id && i.id < articleIdForReadMore) {
+                        if (1 <= i.id && (i.id < articleIdForReadMore || articleIdForReadMore < 1)) {
                             articleIdForReadMore = i.id
                         }
                     }
@@ -225,7 +239,7 @@ class PregnancyHomeFragment : Fragment() {
                 }
             }
         )
-        viewModel.openArticleWebViewEvent.observe(this, Observer<Event<Map<String, String>>> { event ->
+        viewModel.openArticleWebViewEvent.observe(viewLifecycleOwner, Observer<Event<Map<String, String>>> { event ->
             event.contentIfNotHandled?.let {
                 openWebView(it)
             }
@@ -233,7 +247,7 @@ class PregnancyHomeFragment : Fragment() {
 
         // The emitted value is ignored, so any emission swaps in the overdue image. getIdentifier
         // returns 0 if no drawable has that name.
-        viewModel.isOverDueDate.observe(this, Observer {
+        viewModel.isOverDueDate.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<ImageView>(R.id.pregnancyRemainingDaysImage)
                 .setImageResource(
                     ContextManager.instance.context.resources.getIdentifier(
@@ -244,7 +258,7 @@ class PregnancyHomeFragment : Fragment() {
                 )
         })
 
-        viewModel.canShowReadMoreButton.observe(this, Observer {
+        viewModel.canShowReadMoreButton.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<Button>(R.id.appReadMoreButton).visibility = if (it) View.VISIBLE else View.GONE
         })
     }
