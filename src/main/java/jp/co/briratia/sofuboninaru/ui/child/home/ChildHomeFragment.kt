@@ -101,9 +101,10 @@ class ChildHomeFragment : Fragment() {
             if (isLessThanMaxYears && canShowDailyCalendar()) {
                 resetChildStaticData()
                 showDailyCalendar()
-                // The daily calendar still shows on the day the child turns 4. After that the flag
-                // stays false, so neither this block nor the restart in onResume runs again.
-                if (getCurrentYearsOld(birthdayStr) == MAX_YEARS_OLD) {
+                // The daily calendar still shows on the first day the child is 4 or older. After
+                // that the flag stays false, so neither this block nor the restart in onResume
+                // runs again.
+                if (getCurrentYearsOld(birthdayStr) >= MAX_YEARS_OLD) {
                     sharedPref.edit().putBoolean("is_less_than_4_years_old", false).apply()
                 }
             }
@@ -157,7 +158,7 @@ class ChildHomeFragment : Fragment() {
     }
 
     private fun setObserver() {
-        val owner = this
+        val owner = viewLifecycleOwner
         viewModel.run {
             // LiveData delivers to an owner only while it is started. That is after onCreateView
             // has returned the view, so requireView() succeeds here.

@@ -32,8 +32,8 @@ class ChildReadMoreActivity : AppCompatActivity() {
         initActionBar()
         setObserver()
         viewModel.setReadMoreArticles()
-        // Sent on every onCreate, including recreation after a configuration change.
-        viewModel.appEventReporter.sendEvent(AppEventEnum.HOME_READ_MORE_BUTTON_TAP.value,
+        // Sent on the first onCreate only, not on recreation after a configuration change.
+        if (savedInstanceState == null) viewModel.appEventReporter.sendEvent(AppEventEnum.HOME_READ_MORE_BUTTON_TAP.value,
                 mutableMapOf())
     }
 
