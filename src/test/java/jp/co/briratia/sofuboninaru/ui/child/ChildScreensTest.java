@@ -172,7 +172,7 @@ public class ChildScreensTest {
         SearchView box = main.getSupportActionBar().getCustomView().findViewById(R.id.appSearchBar);
         box.setQuery("夜泣き", true);
         settle();
-        assertEquals("https://search.example/?s=夜泣き", next(main).getStringExtra("EXTRA_PAGE_URL"));
+        assertEquals("https://search.example/?s=%E5%A4%9C%E6%B3%A3%E3%81%8D", next(main).getStringExtra("EXTRA_PAGE_URL"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(categories.getChildAt(0));

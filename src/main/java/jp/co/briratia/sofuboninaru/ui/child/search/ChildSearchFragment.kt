@@ -23,6 +23,7 @@ import jp.co.briratia.sofuboninaru.di.DaggerAppComponent
 import jp.co.briratia.sofuboninaru.ui.app.webview.AppWebViewActivity
 import jp.co.briratia.sofuboninaru.util.getChildMonths
 import jp.co.briratia.sofuboninaru.util.getMonthsOldLabel
+import java.net.URLEncoder
 
 import kotlinx.android.synthetic.main.app_actionbar_searchbox.view.*
 import kotlinx.android.synthetic.main.child_fragment_search.*
@@ -159,7 +160,7 @@ class ChildSearchFragment : Fragment() {
                 // Empty submissions open nothing.
                 if (query!!.isNotEmpty()) {
                     val params = HashMap<String?, String?>()
-                    params["EXTRA_PAGE_URL"] = "https://search.example/?s=" + query
+                    params["EXTRA_PAGE_URL"] = "https://search.example/?s=" + URLEncoder.encode(query, "UTF-8")
                     openWebView(params)
                 }
                 // Returning false leaves SearchView to run its default submit handling after the

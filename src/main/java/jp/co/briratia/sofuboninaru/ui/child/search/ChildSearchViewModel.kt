@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 import io.realm.RealmResults
 
+import java.net.URLEncoder
 import java.util.Collections
 
 import jp.co.briratia.sofuboninaru.SofuboViewModel
@@ -106,7 +107,7 @@ class ChildSearchViewModel : SofuboViewModel() {
             val keyword = entity.keywords
 
             val data: MutableMap<String?, String?> = HashMap()
-            data["EXTRA_PAGE_URL"] = "https://parenting-articles.example/?s=$keyword"
+            data["EXTRA_PAGE_URL"] = "https://parenting-articles.example/?s=${URLEncoder.encode(keyword, "UTF-8")}"
 
             _openKeywordWebViewEvent.value = Event(data)
 

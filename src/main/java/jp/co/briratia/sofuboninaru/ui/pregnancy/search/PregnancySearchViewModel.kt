@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 import io.realm.RealmResults
 
+import java.net.URLEncoder
 import java.util.Collections
 
 import jp.co.briratia.sofuboninaru.SofuboViewModel
@@ -95,7 +96,7 @@ class PregnancySearchViewModel : SofuboViewModel() {
             isClickable = false
 
             val extras = HashMap<String, String>()
-            extras["EXTRA_PAGE_URL"] = "https://search.example/?s=" + entity.keywords
+            extras["EXTRA_PAGE_URL"] = "https://search.example/?s=" + URLEncoder.encode(entity.keywords, "UTF-8")
 
             _openKeywordWebViewEvent.value = Event(extras)
 
