@@ -28,6 +28,7 @@ public class AppLaunchTest {
         Activity first = TestHost.startNext(main);
 
         assertEquals(AppSetupUserInfoActivity.class, first.getClass());
+        assertTrue("no empty screen stays under setup", main.isFinishing());
         assertEquals(1, TestHost.prefs().getInt("launch_count", 0));
         String screen = TestHost.texts(first.getWindow().getDecorView());
         System.out.println("First screen (" + first.getClass().getSimpleName() + "):\n" + screen);

@@ -15,6 +15,7 @@ import java.security.MessageDigest;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The copy of R.raw.readonly to readonly.realm at start: on a version change, when its MD5 changed. */
@@ -50,5 +51,22 @@ public class SofuboApplicationTest {
         app.onCreate();
         assertTrue("other MD5 after a downgrade", copy.exists());
         assertEquals(4, prefs.getInt("launch_count", 0));
+    }
+
+    @Test
+    public void aFailedCopyIsMadeAgainAtTheNextVersionChange() throws Exception {
+        Application app = TestHost.start();
+        SharedPreferences prefs = TestHost.prefs();
+        File copy = new File(app.getFilesDir(), "readonly.realm");
+        prefs.edit().clear().commit();
+        copy.delete();
+        assertTrue(copy.mkdir()); // the file can't be written
+
+        app.onCreate();
+        assertNull(prefs.getString("readonly_realm_md5_key", null));
+        assertTrue(copy.delete());
+        prefs.edit().putFloat("app_version", 1.5f).commit();
+        app.onCreate();
+        assertTrue(copy.isFile());
     }
 }

@@ -57,6 +57,32 @@ public class ChildArticleDeliveryDateDaoTest {
         }
         assertEquals(daysFromToday(1), scheduled(2).get(0).getPublishedOn());
         assertEquals(Arrays.asList(), titles(dao.getTodaysArticles(), 0));
+
+        // A birthday two years back has no date article left to deliver: the earlier ones go.
+        dao.createDeliverySchedule(daysFromToday(-730), 2);
+        assertEquals(Arrays.asList(), titles(scheduled(1), 1));
+    }
+
+    @Test
+    public void aDateArticleNewerThanTheLastDailyOneIsAmongTheNewArticles() throws Exception {
+        TestHost.start();
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            r.delete(ChildArticleDeliveryDateEntity.class);
+            Object[][] rows = {{"Older", 0, -9}, {"Yesterday's date", 1, -1}, {"Daily", 0, -5}};
+            for (int i = 0; i < rows.length; i++) {
+                ChildArticleDeliveryDateEntity row = new ChildArticleDeliveryDateEntity();
+                row.setId(i + 1);
+                row.setTitle((String) rows[i][0]);
+                row.setArticleType((Integer) rows[i][1]);
+                row.setPublishedOn(daysFromToday((Integer) rows[i][2]));
+                r.copyToRealmOrUpdate(row);
+            }
+        });
+        ChildArticleDeliveryDateDao dao = new ChildArticleDeliveryDateDao();
+
+        assertEquals(Arrays.asList("Yesterday's date", "Daily"), titles(dao.getTodaysArticles(), -1));
+        assertEquals(Arrays.asList("Older"), titles(dao.getOldArticles(), -1));
     }
 
     @Test

@@ -9,8 +9,10 @@ import org.junit.runner.RunWith;
 import java.util.Date;
 
 import io.realm.Realm;
+import io.realm.RealmConfiguration;
 import jp.co.briratia.sofuboninaru.HostRunner;
 import jp.co.briratia.sofuboninaru.TestHost;
+import jp.co.briratia.sofuboninaru.data.local.dao.child.GrandChildDao;
 import jp.co.briratia.sofuboninaru.realm.RealmSupport;
 
 import static org.junit.Assert.assertEquals;
@@ -27,5 +29,23 @@ public class DaughterDaoTest {
         Realm.init(app);
         RealmSupport.Companion.initDefaultRealm();
         assertEquals(dueDate, new DaughterDao().getDueDate());
+    }
+
+    @Test
+    public void dueDateAndGrandchildCallsCloseTheRealmTheyOpen() {
+        TestHost.start();
+        RealmConfiguration file = new RealmConfiguration.Builder().build();
+        int open = Realm.getLocalInstanceCount(file);
+        DaughterDao daughter = new DaughterDao();
+        daughter.insertOrUpdateDaughterData(new Date());
+        assertEquals(true, daughter.hasDueDate());
+        daughter.getDueDate();
+        GrandChildDao child = new GrandChildDao();
+        child.insertOrUpdateGrandChildData(new Date(), "Hana", 2);
+        assertEquals(true, child.hasBirthday());
+        child.getBirthday();
+        assertEquals("Hana", child.getChildName());
+        assertEquals(Integer.valueOf(2), child.getGender());
+        assertEquals(open, Realm.getLocalInstanceCount(file));
     }
 }
