@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.FirebaseApp;
 
@@ -73,6 +76,19 @@ public final class TestHost {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idleMainLooper();
         return activity;
+    }
+
+    /**
+     * Binds the row of a read article again, then reuses its holder for an unread article, as a scrolled list does,
+     * and says whether the title shows bold, as unread titles do.
+     */
+    public static boolean titleBoldWhenReused(RecyclerView list, int readPosition, int unreadPosition, int titleId) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(readPosition);
+        TextView title = holder.itemView.findViewById(titleId);
+        list.getAdapter().bindViewHolder(holder, readPosition);
+        if (title.getTypeface() != Typeface.DEFAULT) throw new AssertionError("the read title is not plain");
+        list.getAdapter().bindViewHolder(holder, unreadPosition);
+        return title.getTypeface() == Typeface.DEFAULT_BOLD;
     }
 
     /** The texts of the visible views under a view (a view's description where it has no text), in layout order. */

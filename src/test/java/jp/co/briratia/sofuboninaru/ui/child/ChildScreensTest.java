@@ -30,9 +30,11 @@ import jp.co.briratia.sofuboninaru.TestHost;
 import jp.co.briratia.sofuboninaru.ui.app.setup.AppSetupUserInfoActivity;
 import jp.co.briratia.sofuboninaru.ui.app.setup.AppSetupViewModel;
 import jp.co.briratia.sofuboninaru.ui.app.webview.AppWebViewActivity;
+import jp.co.briratia.sofuboninaru.ui.child.home.ChildHomeFragment;
 import jp.co.briratia.sofuboninaru.ui.child.home.ChildReadMoreActivity;
 import jp.co.briratia.sofuboninaru.ui.child.search.ChildSearchCategoryArticleActivity;
 import jp.co.briratia.sofuboninaru.ui.child.timeline.ChildTimelineActivity;
+import jp.co.briratia.sofuboninaru.ui.pregnancy.PregnancyMode;
 import jp.co.briratia.sofuboninaru.util.AppDaysUtilKt;
 
 import static org.junit.Assert.assertEquals;
@@ -128,6 +130,13 @@ public class ChildScreensTest {
         Intent web = next(main);
         assertEquals(AppWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://articles.example/child/day0-1", web.getStringExtra("EXTRA_PAGE_URL"));
+
+        // Another ad answer, as a screen shown again asks for, replaces the ad; a reused row shows an unread article in bold.
+        ChildHomeFragment home = (ChildHomeFragment) PregnancyMode.shown(main);
+        home.getViewModel().requestDFP(home.getViewLifecycleOwner());
+        settle();
+        assertEquals("Month 0: growth\nDay 0: article 1\nSponsored article\nDay 0: article 2\n", TestHost.texts(list));
+        assertTrue(TestHost.titleBoldWhenReused(list, 1, 3, R.id.childNewArticleTitle));
     }
 
     @Test
@@ -142,12 +151,25 @@ public class ChildScreensTest {
         assertTrue(old, old.contains("Sponsored 2\nDay 15: article 1\n"));
         assertTrue(old, old.endsWith("Day 14: article 2\n"));
 
+        // Another ad answer replaces the ads; a reused row shows an unread article in bold.
+        RecyclerView oldList = main.findViewById(R.id.oldArticleRecyclerView);
+        ChildHomeFragment home = (ChildHomeFragment) PregnancyMode.shown(main);
+        home.getViewModel().requestGMO(home.getViewLifecycleOwner());
+        settle();
+        assertEquals(old, TestHost.texts(oldList));
+        click(oldList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.childOldArticleArea));
+        next(main);
+        assertTrue(TestHost.titleBoldWhenReused(oldList, 1, 2, R.id.oldArticleTitle));
+
         click(main.findViewById(R.id.appReadMoreButton));
         Activity more = TestHost.startNext(main);
         settle();
         assertEquals(ChildReadMoreActivity.class, more.getClass());
         String rest = TestHost.texts(more.findViewById(R.id.childReadMoreRecyclerView));
         assertTrue(rest, rest.startsWith("生後0ヶ月\nDay 13: article 1\n"));
+        RecyclerView moreList = more.findViewById(R.id.childReadMoreRecyclerView);
+        click(moreList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.childReadMoreArticleItem));
+        assertTrue(TestHost.titleBoldWhenReused(moreList, 1, 2, R.id.articleTitle));
     }
 
     @Test
@@ -182,6 +204,9 @@ public class ChildScreensTest {
         assertEquals("月齢別赤ちゃんの成長", ((ChildSearchCategoryArticleActivity) category).getSupportActionBar().getTitle());
         assertEquals("Baby growth: article 1\nBaby growth: article 2\n",
                 TestHost.texts(category.findViewById(R.id.childSearchCategoryArticleRecyclerView)));
+        RecyclerView articles = category.findViewById(R.id.childSearchCategoryArticleRecyclerView);
+        click(articles.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(TestHost.titleBoldWhenReused(articles, 0, 1, R.id.articleTitle));
     }
 
     @Test

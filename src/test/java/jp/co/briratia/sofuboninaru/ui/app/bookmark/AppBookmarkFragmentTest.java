@@ -11,6 +11,7 @@ import org.joda.time.DateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import jp.co.briratia.sofuboninaru.AppConstKt;
 import jp.co.briratia.sofuboninaru.HostRunner;
@@ -30,12 +31,12 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 public class AppBookmarkFragmentTest {
 
     /** The main screen of a set-up child mode, on its bookmark tab. */
-    private static MainActivity bookmarkTab() {
+    private static ActivityController<MainActivity> bookmarkTab() {
         TestHost.prefs().edit().putInt("app_mode", AppConstKt.APP_MODE_CHILD).commit();
         new SofuboViewModel().getRepo().insertOrUpdateGrandChildData(
                 new DateTime().withTimeAtStartOfDay().minusDays(40).toDate(), "Hana", AppConstKt.CHILD_GIRL);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.bookmarkFragment);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigationView) main.get().findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.bookmarkFragment);
         idleMainLooper();
         return main;
     }
@@ -48,7 +49,7 @@ public class AppBookmarkFragmentTest {
         Thread.sleep(5);
         bookmarks.addBookmark("https://articles.example/a/2", "Kept next", "https://articles.example/img/2.jpg");
 
-        MainActivity main = bookmarkTab();
+        MainActivity main = bookmarkTab().get();
         RecyclerView list = main.findViewById(R.id.bookmarkRecyclerView);
         assertEquals("Kept next\nFirst kept\n", TestHost.texts(list));
         assertEquals(View.GONE, main.findViewById(R.id.bookmarkNoArticles).getVisibility());
@@ -63,8 +64,17 @@ public class AppBookmarkFragmentTest {
     @Test
     public void noBookmarksShowsTheEmptyText() throws Exception {
         TestHost.start();
-        MainActivity main = bookmarkTab();
+        ActivityController<MainActivity> tab = bookmarkTab();
+        MainActivity main = tab.get();
         assertEquals(View.VISIBLE, main.findViewById(R.id.bookmarkNoArticles).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.bookmarkSwipeRefreshLayout).getVisibility());
+
+        // A bookmark added on a page shows when the tab is back.
+        new BookmarkDao().addBookmark("https://articles.example/a/3", "Kept on a page", "https://articles.example/img/3.jpg");
+        tab.pause().resume();
+        idleMainLooper();
+        assertEquals(View.GONE, main.findViewById(R.id.bookmarkNoArticles).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bookmarkSwipeRefreshLayout).getVisibility());
+        assertEquals("Kept on a page\n", TestHost.texts(main.findViewById(R.id.bookmarkRecyclerView)));
     }
 }

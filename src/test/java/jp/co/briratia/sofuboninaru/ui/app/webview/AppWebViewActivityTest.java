@@ -2,6 +2,7 @@ package jp.co.briratia.sofuboninaru.ui.app.webview;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -23,6 +24,7 @@ import jp.co.briratia.sofuboninaru.data.local.dao.app.BookmarkDao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,6 +120,32 @@ public class AppWebViewActivityTest {
         // The bookmark scheme opens nothing.
         assertTrue(client.shouldOverrideUrlLoading(web, "sofuboninarubookmark://update"));
         assertNull(shadow.getNextStartedActivity());
+    }
+
+    @Test
+    public void onlyAFailedMainPageShowsTheConnectionErrorDialog() throws Exception {
+        TestHost.start();
+        AppWebViewActivity activity = open(ARTICLE).get();
+        WebView web = webView(activity);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+
+        client.onReceivedError(web, request(ARTICLE + "/photo.jpg", false), null);
+        idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("WebView Error"));
+        client.onReceivedError(web, request(ARTICLE, true), null);
+        idleMainLooper();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("WebView Error"));
+    }
+
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return mainFrame; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
     }
 
     @Test

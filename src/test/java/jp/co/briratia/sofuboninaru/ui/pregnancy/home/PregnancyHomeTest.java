@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
@@ -71,6 +73,9 @@ public class PregnancyHomeTest {
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(AppWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://articles.example/pregnancy/day56-1", web.getStringExtra(AppWebViewActivity.EXTRA_PAGE_URL));
+        // A tap on an older article marks it read too; its page waits out the double-tap guard.
+        oldArticles.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.pregnancyOldArticleItem).performClick();
+        idleMainLooper();
 
         // Read more lists the articles older than the oldest one shown, by week.
         main.findViewById(R.id.appReadMoreButton).performClick();
@@ -84,6 +89,35 @@ public class PregnancyHomeTest {
         idleMainLooper();
         assertEquals("https://articles.example/pregnancy/day49-1",
                 shadowOf(readMore).getNextStartedActivity().getStringExtra(AppWebViewActivity.EXTRA_PAGE_URL));
+
+        // A reused row shows an unread article in bold again.
+        assertTrue(TestHost.titleBoldWhenReused(newArticles, 0, 1, R.id.pregnancyNewArticleTitle));
+        assertTrue(TestHost.titleBoldWhenReused(oldArticles, 1, 2, R.id.articleTitle));
+        assertTrue(TestHost.titleBoldWhenReused(list, 1, 2, R.id.articleTitle));
+
+        // Another answer of the ad services, as a screen shown again asks for, replaces the ads.
+        home.getViewModel().requestDFP(home.getViewLifecycleOwner());
+        home.getViewModel().requestGMO(home.getViewLifecycleOwner());
+        idleMainLooper();
+        assertEquals(4, newArticles.getAdapter().getItemCount());
+        assertEquals(15, oldArticles.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void babyImagesSwitchAgainAfterAPause() throws Exception {
+        MainActivity main = PregnancyMode.launch(224);
+        PregnancyHomeFragment home = (PregnancyHomeFragment) PregnancyMode.shown(main);
+        ImageView face = main.findViewById(R.id.pregnancyBabyFaceImage);
+        FragmentManager fragments = home.getParentFragmentManager();
+        Thread.sleep(300); // the switching timer posts from its own thread
+        idleMainLooper();
+
+        fragments.beginTransaction().setMaxLifecycle(home, Lifecycle.State.STARTED).commitNow();
+        face.clearAnimation();
+        fragments.beginTransaction().setMaxLifecycle(home, Lifecycle.State.RESUMED).commitNow();
+        Thread.sleep(300);
+        idleMainLooper();
+        assertNotNull(face.getAnimation());
     }
 
     @Test

@@ -62,6 +62,7 @@ public class PregnancySearchTest {
         idleMainLooper();
         assertEquals("https://articles.example/pregnancy/category1-1",
                 shadowOf(category).getNextStartedActivity().getStringExtra(AppWebViewActivity.EXTRA_PAGE_URL));
+        assertTrue("a reused row shows an unread article in bold", TestHost.titleBoldWhenReused(articles, 0, 1, R.id.articleTitle));
 
         SearchView box = main.getSupportActionBar().getCustomView().findViewById(R.id.appSearchBar);
         box.setQuery("", true);
