@@ -60,7 +60,7 @@ class ChildSearchFragment : Fragment() {
             val months = getChildMonths(birthday)
             viewModel.getKeywords(months)
             // The returned value is ignored here; the list is observed in observeViewModel.
-            viewModel.getCategoryList_2()
+            viewModel.loadCategoryList()
             childSearchKeywordTitle.text = getString(
                 R.string.child_search_keyword_title,
                 getMonthsOldLabel(months)

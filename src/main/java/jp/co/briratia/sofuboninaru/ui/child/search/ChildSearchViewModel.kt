@@ -75,7 +75,7 @@ class ChildSearchViewModel : SofuboViewModel() {
         }
     }
 
-    fun getCategoryList_2() {
+    fun loadCategoryList() {
         val categoryList = repo.getSearchCategoryListChild()
         _categoryList.value = categoryList
     }

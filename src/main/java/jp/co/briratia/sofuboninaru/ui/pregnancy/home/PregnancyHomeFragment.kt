@@ -32,9 +32,12 @@ import javax.inject.Inject
 
 import jp.co.briratia.sofuboninaru.ChildArticle
 import jp.co.briratia.sofuboninaru.ContextManager
+import jp.co.briratia.sofuboninaru.MIN_NECESSARY_ARTICLES_FOR_DFP
+import jp.co.briratia.sofuboninaru.MIN_NECESSARY_ARTICLES_FOR_GMO
 import jp.co.briratia.sofuboninaru.MainActivity
 import jp.co.briratia.sofuboninaru.PostType
 import jp.co.briratia.sofuboninaru.R
+import jp.co.briratia.sofuboninaru.USER_MAN
 import jp.co.briratia.sofuboninaru.data.AppEventEnum
 import jp.co.briratia.sofuboninaru.data.local.entity.pregnancy.PregnancyHomeDailyArticleEntity
 import jp.co.briratia.sofuboninaru.di.DaggerAppComponent
@@ -205,7 +208,7 @@ class PregnancyHomeFragment : Fragment() {
                     PregnancyHomeNewArticleAdapter(it, viewModel)
 
                 // The new-article ad needs at least 2 items. The old-article ad needs at least 4.
-                if (it.size >= 2 && canRequestDfp) {
+                if (it.size >= MIN_NECESSARY_ARTICLES_FOR_DFP && canRequestDfp) {
                     viewModel.requestDFP(viewLifecycleOwner)
                     canRequestDfp = false
                 }
@@ -227,7 +230,7 @@ class PregnancyHomeFragment : Fragment() {
                     requireView().findViewById<RecyclerView>(R.id.oldArticleRecyclerView).adapter =
                         PregnancyHomeOldArticleAdapter(it, viewModel)
 
-                    if (it.size >= 4 && canRequestGmo) {
+                    if (it.size >= MIN_NECESSARY_ARTICLES_FOR_GMO && canRequestGmo) {
                         viewModel.requestGMO(viewLifecycleOwner)
                         canRequestGmo = false
                     }
@@ -365,7 +368,7 @@ class PregnancyHomeFragment : Fragment() {
         viewModel.getGrandParentGender()?.let {
             // Gender 1 gets the grandfather title and any other value gets the grandmother title.
             // A null gender leaves the title from the layout.
-            if (it == 1) {
+            if (it == USER_MAN) {
                 requireView().findViewById<TextView>(R.id.grandParentMessageTitle).text = MESSAGE_TITLE_MAN
             } else {
                 requireView().findViewById<TextView>(R.id.grandParentMessageTitle).text = MESSAGE_TITLE_WOMAN

@@ -5,6 +5,8 @@ import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import jp.co.briratia.sofuboninaru.ARTICLE_ID_FOR_AD
+import jp.co.briratia.sofuboninaru.BR
 import jp.co.briratia.sofuboninaru.ContextManager
 import jp.co.briratia.sofuboninaru.PostType
 import jp.co.briratia.sofuboninaru.R
@@ -45,9 +47,8 @@ class PregnancyHomeNewArticleAdapter(
     inner class NewArticleViewHolder(val targetView: PregnancyHomeNewArticleListItemBinding) :
         RecyclerView.ViewHolder(targetView.root) {
         fun bind(article: PregnancyHomeDailyArticleEntity) {
-            // Data binding variable ids: 1 = article, 6 = click listener
-            targetView.setVariable(1, article)
-            targetView.setVariable(6, userActionListener)
+            targetView.setVariable(BR.article, article)
+            targetView.setVariable(BR.listener, userActionListener)
             // Read articles get the default, non-bold typeface; unread ones get the layout's bold
             // typeface back.
             if (viewModel.isRead(article.url)) {
@@ -64,7 +65,7 @@ class PregnancyHomeNewArticleAdapter(
             )
 
             // Id 99999 marks an ad entry
-            if (article.id == 99999) {
+            if (article.id == ARTICLE_ID_FOR_AD) {
                 if (article.iconText == "SP") {
                     targetView.pregnancyNewArticleIcon.setImageResource(
                         ContextManager.instance.context.resources.getIdentifier(
@@ -105,7 +106,7 @@ class PregnancyHomeNewArticleAdapter(
                     viewModel.appEventReporter.sendEvent(AppEventEnum.HOME_NEW_ARTICLE_TAP.value, param)
                 } else {
                     if (postType == PostType.DFP.name) {
-                        // For DFP posts the click is also reported through viewModel.dfp, and
+                        // For DFP posts the click is also reported through viewModel.getDfp(), and
                         // nothing is reported if it is null.
                         viewModel.getDfp()?.performClick("MainImage")
                     }

@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import jp.co.briratia.sofuboninaru.ARTICLE_ID_FOR_AD
+import jp.co.briratia.sofuboninaru.BR
 import jp.co.briratia.sofuboninaru.ContextManager
 import jp.co.briratia.sofuboninaru.PostType
 import jp.co.briratia.sofuboninaru.R
@@ -68,13 +70,12 @@ class PregnancyHomeOldArticleAdapter(
             if (viewType == VIEW_TYPE_ARTICLE) {
                 targetView.pregnancyOldArticleArea.visibility = View.VISIBLE
                 targetView.pregnancyOldArticleWeeklyDivider.visibility = View.GONE
-                // Data binding variable ids: 3 = id, 9 = title, 10 = url, 7 = position, 8 = post type, 6 = click listener
-                targetView.pregnancyOldArticleItem.setVariable(3, article.id)
-                targetView.pregnancyOldArticleItem.setVariable(9, article.title)
-                targetView.pregnancyOldArticleItem.setVariable(10, article.url)
-                targetView.pregnancyOldArticleItem.setVariable(7, article.position)
-                targetView.pregnancyOldArticleItem.setVariable(8, article.postType)
-                targetView.pregnancyOldArticleItem.setVariable(6, userActionListener)
+                targetView.pregnancyOldArticleItem.setVariable(BR.id, article.id)
+                targetView.pregnancyOldArticleItem.setVariable(BR.title, article.title)
+                targetView.pregnancyOldArticleItem.setVariable(BR.url, article.url)
+                targetView.pregnancyOldArticleItem.setVariable(BR.position, article.position)
+                targetView.pregnancyOldArticleItem.setVariable(BR.postType, article.postType)
+                targetView.pregnancyOldArticleItem.setVariable(BR.listener, userActionListener)
                 if (viewModel.isRead(article.url)) {
                     targetView.pregnancyOldArticleItem.articleTitle.typeface = Typeface.DEFAULT
                 } else {
@@ -89,7 +90,7 @@ class PregnancyHomeOldArticleAdapter(
 
                 // Only ad entries (id 99999) show the icon
                 targetView.pregnancyOldArticleItem.articleIcon.visibility =
-                    if (article.id != 99999) View.INVISIBLE else View.VISIBLE
+                    if (article.id != ARTICLE_ID_FOR_AD) View.INVISIBLE else View.VISIBLE
                 // This is only needed in the article branch, because the divider's text is set
                 // directly without binding variables.
                 targetView.executePendingBindings()

@@ -15,7 +15,9 @@ import io.realm.RealmResults
 import java.text.SimpleDateFormat
 import java.util.Date
 
+import jp.co.briratia.sofuboninaru.ARTICLE_ID_FOR_AD
 import jp.co.briratia.sofuboninaru.ContextManager
+import jp.co.briratia.sofuboninaru.DISABLED_CLICK_DURATION
 import jp.co.briratia.sofuboninaru.PostType
 import jp.co.briratia.sofuboninaru.SofuboViewModel
 import jp.co.briratia.sofuboninaru.data.local.entity.pregnancy.PregnancyHomeDailyArticleEntity
@@ -248,7 +250,7 @@ class PregnancyHomeViewModel : SofuboViewModel() {
                 _openArticleWebViewEvent.value = Event(params)
             }
             // 1秒後に再びクリック可能にする
-            Handler(Looper.getMainLooper()).postDelayed(runnable, 1000)
+            Handler(Looper.getMainLooper()).postDelayed(runnable, DISABLED_CLICK_DURATION)
         }
     }
 
@@ -305,7 +307,7 @@ class PregnancyHomeViewModel : SofuboViewModel() {
             var i = 0
             val adsListWithGMO = arrayListOf<PregnancyHomeDailyArticleEntity>()
             // Ad rows from an earlier answer are left out, so they are neither counted nor doubled.
-            latestPregnancyOldArticleList.filter { it.id != 99999 }.forEach { item ->
+            latestPregnancyOldArticleList.filter { it.id != ARTICLE_ID_FOR_AD }.forEach { item ->
                 // 間にGMOを入れる
                 if (item.id == 0) {
                     adsListWithGMO.add(item)
@@ -314,17 +316,17 @@ class PregnancyHomeViewModel : SofuboViewModel() {
                     // before the 5th and the 9th article. No more ads are inserted than were
                     // received.
                     if (i in gmoPosition && counter < it.size) {
-                        val dfpArticle = PregnancyHomeDailyArticleEntity().apply {
+                        val gmoArticle = PregnancyHomeDailyArticleEntity().apply {
                             // Ad entries are marked with id 99999 rather than 0, so they are not
                             // treated as dividers.
-                            id = 99999
+                            id = ARTICLE_ID_FOR_AD
                             title = it[counter].description.toString()
                             thumbnailUrl = it[counter].imageUrl.toString()
                             url = it[counter].clickUrl.toString()
                             postType = PostType.GMO.name
                         }
                         counter++
-                        adsListWithGMO.add(dfpArticle)
+                        adsListWithGMO.add(gmoArticle)
                     }
                     adsListWithGMO.add(item)
                     i++
@@ -344,11 +346,11 @@ class PregnancyHomeViewModel : SofuboViewModel() {
             val articlesWithDFP = arrayListOf<PregnancyHomeDailyArticleEntity>()
             // 間にDFPを入れる
             // Ad rows from an earlier answer are left out, so the list holds one ad at most.
-            latestPregnancyNewArticleList.filter { it.id != 99999 }.forEachIndexed { i, item ->
+            latestPregnancyNewArticleList.filter { it.id != ARTICLE_ID_FOR_AD }.forEachIndexed { i, item ->
                 // i = dfpPosition
                 if (i == dfpPosition) {
                     val dfpArticle = PregnancyHomeDailyArticleEntity().apply {
-                        id = 99999
+                        id = ARTICLE_ID_FOR_AD
                         title = it.getText("Headline").toString()
                         url = it.getText("LinkURL").toString()
                         thumbnailUrl = it.getImage("MainImage").uri.toString()

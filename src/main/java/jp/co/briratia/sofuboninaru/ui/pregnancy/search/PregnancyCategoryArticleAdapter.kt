@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import io.realm.RealmResults
 
+import jp.co.briratia.sofuboninaru.BR
 import jp.co.briratia.sofuboninaru.ContextManager
 import jp.co.briratia.sofuboninaru.data.local.entity.pregnancy.PregnancySearchCategoryArticleEntity
 import jp.co.briratia.sofuboninaru.databinding.AppArticleBaseBinding
@@ -57,20 +58,18 @@ class PregnancyCategoryArticleAdapter(private val articles: RealmResults<Pregnan
                 getProgressDrawable(ContextManager.getInstance().context)
             )
 
-            // Binding variable ids: 7 position, 8 post type, 9 title, 10 url, 3 article id, 6 click listener
-            targetView.setVariable(7, article.position)
-            // These numeric ids must match the generated binding ids for the layout variables.
-            targetView.setVariable(8, article.postType)
-            targetView.setVariable(9, article.title)
-            targetView.setVariable(10, article.url)
+            targetView.setVariable(BR.position, article.position)
+            targetView.setVariable(BR.postType, article.postType)
+            targetView.setVariable(BR.title, article.title)
+            targetView.setVariable(BR.url, article.url)
 
             // Read articles get the regular face, the same style a click applies; unread ones the
             // layout's bold face.
             if (viewModel.isRead(article.url)) targetView.articleTitle.typeface = Typeface.DEFAULT
             else targetView.articleTitle.typeface = Typeface.DEFAULT_BOLD
 
-            targetView.setVariable(3, article.id)
-            targetView.setVariable(6, userActionListener);
+            targetView.setVariable(BR.id, article.id)
+            targetView.setVariable(BR.listener, userActionListener)
         }
     }
 }

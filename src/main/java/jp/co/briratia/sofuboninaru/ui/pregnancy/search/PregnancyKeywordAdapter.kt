@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import jp.co.briratia.sofuboninaru.BR
 import jp.co.briratia.sofuboninaru.R
 import jp.co.briratia.sofuboninaru.data.AppEventEnum
 import jp.co.briratia.sofuboninaru.data.local.entity.pregnancy.PregnancySearchKeywordEntity
@@ -58,10 +59,9 @@ class PregnancyKeywordAdapter(private val entity: List<PregnancySearchKeywordEnt
         }
 
         fun bind(keyword: PregnancySearchKeywordEntity) {
-            // Binding variable ids: 4 keyword, 6 click listener
-            targetView.setVariable(4, keyword)
+            targetView.setVariable(BR.keywordData, keyword)
             // The same listener instance serves every keyword bound to this holder.
-            targetView.setVariable(6, userActionListener)
+            targetView.setVariable(BR.listener, userActionListener)
         }
     }
 }

@@ -49,10 +49,10 @@ class PregnancySearchCategoryAdapter(
         if(categoryList[position].isNotEmpty()){
             val categoryMapItem = categoryList[position].entries
 
-            for(list in categoryMapItem.iterator()){
-                categoryBinding.listTitle = list.value
+            for(entry in categoryMapItem.iterator()){
+                categoryBinding.listTitle = entry.value
                 categoryBinding.listener = keywordClickListener
-                categoryBinding.categoryId = list.key
+                categoryBinding.categoryId = entry.key
             }
         }
 

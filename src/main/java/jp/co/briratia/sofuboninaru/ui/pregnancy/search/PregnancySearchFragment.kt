@@ -61,7 +61,7 @@ class PregnancySearchFragment : Fragment() {
         val keywordTitle = convertPastDaysToWeeks(viewModel.getPastDays())
 
         viewModel.getKeywords(keywordTitle)
-        viewModel.getCategoryList_2()
+        viewModel.loadCategoryList()
 
         val keywordTitleView: TextView = requireView().findViewById(R.id.pregnancySearchKeywordTitle)
         keywordTitleView.text = getString(R.string.pregnancy_search_keyword_title, keywordTitle)

@@ -11,6 +11,7 @@ import io.realm.RealmResults
 import java.net.URLEncoder
 import java.util.Collections
 
+import jp.co.briratia.sofuboninaru.DISABLED_CLICK_DURATION
 import jp.co.briratia.sofuboninaru.SofuboViewModel
 import jp.co.briratia.sofuboninaru.data.local.entity.pregnancy.PregnancySearchCategoryArticleEntity
 import jp.co.briratia.sofuboninaru.data.local.entity.pregnancy.PregnancySearchKeywordEntity
@@ -53,8 +54,7 @@ class PregnancySearchViewModel : SofuboViewModel() {
     private var isClickable = true
 
     init {
-        val daggerComponent = DaggerAppComponent.create()
-        daggerComponent.inject(this)
+        DaggerAppComponent.create().inject(this)
     }
 
     /**
@@ -81,7 +81,7 @@ class PregnancySearchViewModel : SofuboViewModel() {
         }
     }
 
-    fun getCategoryList_2() {
+    fun loadCategoryList() {
         val results = repo.getSearchCategoryListPregnancy()
         this._categoryList.value = results
     }
@@ -101,7 +101,7 @@ class PregnancySearchViewModel : SofuboViewModel() {
             _openKeywordWebViewEvent.value = Event(extras)
 
             val handler = Handler(Looper.getMainLooper()) // 連続アクセス回避 1000msだけ遅延
-            handler.postDelayed(runnable, 1000)
+            handler.postDelayed(runnable, DISABLED_CLICK_DURATION)
         }
     }
 
@@ -116,7 +116,7 @@ class PregnancySearchViewModel : SofuboViewModel() {
             _openCategoryListEvent.value = Event(extras)
 
             val handler = Handler(Looper.getMainLooper()) // 連続アクセス回避 1000msだけ遅延
-            handler.postDelayed(runnable, 1000)
+            handler.postDelayed(runnable, DISABLED_CLICK_DURATION)
         }
     }
 
@@ -133,7 +133,7 @@ class PregnancySearchViewModel : SofuboViewModel() {
             }
 
             val handler = Handler(Looper.getMainLooper()) // 連続アクセス回避 1000msだけ遅延
-            handler.postDelayed(runnable, 1000)
+            handler.postDelayed(runnable, DISABLED_CLICK_DURATION)
         }
 
     }

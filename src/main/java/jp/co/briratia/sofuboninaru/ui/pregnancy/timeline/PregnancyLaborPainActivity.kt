@@ -18,8 +18,7 @@ class PregnancyLaborPainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so viewModel is set before any lifecycle work.
-        val daggerComponent = DaggerAppComponent.create()
-        daggerComponent.inject(this)
+        DaggerAppComponent.create().inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.pregnancy_labor_pain_activity)
 

@@ -29,8 +29,7 @@ class PregnancyTimelineActivity : AppCompatActivity() {
      * lifecycle call.
      */
     init {
-        val daggerComponent = DaggerAppComponent.create()
-        daggerComponent.inject(this)
+        DaggerAppComponent.create().inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -91,7 +90,7 @@ class PregnancyTimelineActivity : AppCompatActivity() {
                 super.onScrolled(recyclerView, dx, dy)
                 // Picks the period image from the first visible item. 6 gives last, 3 to 5 give
                 // middle, 2 gives first, and any other position keeps the current image.
-                val layoutManager = (findViewById<RecyclerView>(R.id.pregnancyTimelineRecyclerView).layoutManager as LinearLayoutManager?)!!
+                val layoutManager = findViewById<RecyclerView>(R.id.pregnancyTimelineRecyclerView).layoutManager as LinearLayoutManager
                 val firstPosition = layoutManager.findFirstVisibleItemPosition()
                 when (firstPosition) {
                     6 -> {

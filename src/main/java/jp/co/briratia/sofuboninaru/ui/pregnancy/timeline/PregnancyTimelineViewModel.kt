@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import jp.co.briratia.sofuboninaru.DISABLED_CLICK_DURATION
 import jp.co.briratia.sofuboninaru.SofuboViewModel
 import jp.co.briratia.sofuboninaru.data.local.entity.pregnancy.PregnancyTimelineEntity
 import jp.co.briratia.sofuboninaru.di.DaggerAppComponent
@@ -72,7 +73,7 @@ class PregnancyTimelineViewModel : SofuboViewModel() {
         // ダブルクリックしないように１秒間だけクリック不可にする
         Handler(Looper.getMainLooper()).postDelayed(
             runnable,
-            1000
+            DISABLED_CLICK_DURATION
         )
     }
 }
