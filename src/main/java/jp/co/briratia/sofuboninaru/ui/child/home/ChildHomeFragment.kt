@@ -27,9 +27,12 @@ import javax.inject.Inject
 
 import jp.co.briratia.sofuboninaru.ChildArticle
 import jp.co.briratia.sofuboninaru.ContextManager
+import jp.co.briratia.sofuboninaru.MIN_NECESSARY_ARTICLES_FOR_DFP
+import jp.co.briratia.sofuboninaru.MIN_NECESSARY_ARTICLES_FOR_GMO
 import jp.co.briratia.sofuboninaru.MainActivity
 import jp.co.briratia.sofuboninaru.PostType
 import jp.co.briratia.sofuboninaru.R
+import jp.co.briratia.sofuboninaru.USER_MAN
 import jp.co.briratia.sofuboninaru.data.AppEventEnum
 import jp.co.briratia.sofuboninaru.di.DaggerAppComponent
 import jp.co.briratia.sofuboninaru.ui.app.webview.AppWebViewActivity
@@ -93,7 +96,7 @@ class ChildHomeFragment : Fragment() {
 
         // Without a stored birthday, no calendar, messages or articles are set up. Only the
         // screen-view event below is sent.
-        viewModel.getChildBirthday()?.let { birthdayStr ->
+        viewModel.getChildBirthday()?.let { birthday ->
 
             val isLessThanMaxYears = sharedPref.getBoolean("is_less_than_4_years_old", true)
             // canShowDailyCalendar() writes the next display time as a side effect. The && stops
@@ -104,15 +107,15 @@ class ChildHomeFragment : Fragment() {
                 // The daily calendar still shows on the first day the child is 4 or older. After
                 // that the flag stays false, so neither this block nor the restart in onResume
                 // runs again.
-                if (getCurrentYearsOld(birthdayStr) >= MAX_YEARS_OLD) {
+                if (getCurrentYearsOld(birthday) >= MAX_YEARS_OLD) {
                     sharedPref.edit().putBoolean("is_less_than_4_years_old", false).apply()
                 }
             }
 
             viewModel.setTodaysDate()
-            viewModel.setYearsOldFromBirthday(birthdayStr)
-            viewModel.setMonthlyMessage(birthdayStr)
-            viewModel.setDailyMessage(birthdayStr)
+            viewModel.setYearsOldFromBirthday(birthday)
+            viewModel.setMonthlyMessage(birthday)
+            viewModel.setDailyMessage(birthday)
             viewModel.setNewArticles()
             viewModel.setOldArticles()
             viewModel.setReadMoreArticles()
@@ -197,7 +200,7 @@ class ChildHomeFragment : Fragment() {
             })
             dailyMessage.observe(owner, Observer { dailyHouse ->
                 viewModel.getGrandParentGender()?.let { gender ->
-                    if (gender == 1) {
+                    if (gender == USER_MAN) {
                         requireView().findViewById<TextView>(R.id.grandParentMessageTitle).text = viewModel.getChildName() + MESSAGE_TITLE_MAN
                     } else {
                         requireView().findViewById<TextView>(R.id.grandParentMessageTitle).text = viewModel.getChildName() + MESSAGE_TITLE_WOMAN
@@ -213,7 +216,7 @@ class ChildHomeFragment : Fragment() {
                     ChildHomeNewArticleAdapter(it, viewModel)
 
                 // DFP is requested only once at least 2 new articles are present.
-                if (it.size >= 2 && canRequestDfp) {
+                if (it.size >= MIN_NECESSARY_ARTICLES_FOR_DFP && canRequestDfp) {
                     viewModel.requestDFP(viewLifecycleOwner)
                     canRequestDfp = false
                 }
@@ -228,7 +231,7 @@ class ChildHomeFragment : Fragment() {
                     requireView().findViewById<RecyclerView>(R.id.oldArticleRecyclerView).adapter =
                             ChildHomeOldArticleAdapter(it, viewModel)
                     // GMO is requested only once at least 4 old articles are present.
-                    if (it.size >= 4 && canRequestGmo) {
+                    if (it.size >= MIN_NECESSARY_ARTICLES_FOR_GMO && canRequestGmo) {
                         viewModel.requestGMO(viewLifecycleOwner)
                         canRequestGmo = false
                     }
@@ -343,8 +346,8 @@ class ChildHomeFragment : Fragment() {
         requireView().findViewById<RelativeLayout>(R.id.childDailyCalendarArea).startAnimation(animation)
 
         // 生後日数など表示
-        viewModel.getChildBirthday()?.let { birthdayStr ->
-            val ymd = getCurrentYMDsOld(birthdayStr)
+        viewModel.getChildBirthday()?.let { birthday ->
+            val ymd = getCurrentYMDsOld(birthday)
             // For example, 1 year, 2 months and 3 days gives "1歳2ヶ月3日", and 0 years, 2 months and
             // 3 days gives "生後2ヶ月3日".
             if (ymd.years > 0) {

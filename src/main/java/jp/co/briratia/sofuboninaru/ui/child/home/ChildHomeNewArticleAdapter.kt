@@ -7,6 +7,8 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import jp.co.briratia.sofuboninaru.ARTICLE_ID_FOR_AD
+import jp.co.briratia.sofuboninaru.BR
 import jp.co.briratia.sofuboninaru.ChildArticle
 import jp.co.briratia.sofuboninaru.ContextManager
 import jp.co.briratia.sofuboninaru.PostType
@@ -87,8 +89,8 @@ class ChildHomeNewArticleAdapter(
         fun bind(article: ChildArticleDeliveryDateEntity) {
             with(targetView) {
                 // 1: article, 6: userActionListener のバインディング変数
-                setVariable(1, article)
-                setVariable(6, userActionListener)
+                setVariable(BR.article, article)
+                setVariable(BR.listener, userActionListener)
                 // 既読記事はタイトルを少し薄く表示する
                 if (viewModel.isRead(article.url)) {
                     childNewArticleTitle.typeface = Typeface.DEFAULT
@@ -108,7 +110,7 @@ class ChildHomeNewArticleAdapter(
                 }
 
                 //　専用広告の場合すこし特殊な処理をするため、アイコンを取得.
-                if (article.id == 99999) {
+                if (article.id == ARTICLE_ID_FOR_AD) {
                     // アイコンを広告専用アイコンに入れ替える.
                     if (article.iconText == "SP") {
                         // The drawable is looked up by name at runtime. Only rows with id 99999

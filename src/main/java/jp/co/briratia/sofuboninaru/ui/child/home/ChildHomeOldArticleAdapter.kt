@@ -8,6 +8,8 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import jp.co.briratia.sofuboninaru.ARTICLE_ID_FOR_AD
+import jp.co.briratia.sofuboninaru.BR
 import jp.co.briratia.sofuboninaru.ContextManager
 import jp.co.briratia.sofuboninaru.PostType
 import jp.co.briratia.sofuboninaru.R
@@ -105,8 +107,8 @@ class ChildHomeOldArticleAdapter(
                 // the article that is bound.
                 if (viewType == VIEW_TYPE_ARTICLE_MONTHS_OLD) {
                     // 1: article, 6: userActionListener のバインディング変数
-                    setVariable(1, article)
-                    setVariable(6, userActionListener)
+                    setVariable(BR.article, article)
+                    setVariable(BR.listener, userActionListener)
                     // 既読記事はタイトルを少し薄く表示する
                     if (viewModel.isRead(article.url)) {
                         oldArticleTitle.typeface = Typeface.DEFAULT
@@ -123,7 +125,7 @@ class ChildHomeOldArticleAdapter(
                         )
                     }
                     // 　専用広告判定
-                    childOldArticleIcon.visibility = if (article.id != 99999) View.INVISIBLE else View.VISIBLE
+                    childOldArticleIcon.visibility = if (article.id != ARTICLE_ID_FOR_AD) View.INVISIBLE else View.VISIBLE
                     // Bindings are flushed only for article rows. Divider rows set their views
                     // directly and never use the binding variables.
                     executePendingBindings()

@@ -15,7 +15,10 @@ import io.realm.RealmResults
 import java.text.SimpleDateFormat
 import java.util.Date
 
+import jp.co.briratia.sofuboninaru.ARTICLE_ID_FOR_AD
 import jp.co.briratia.sofuboninaru.ChildArticle
+import jp.co.briratia.sofuboninaru.DISABLED_CLICK_DURATION
+import jp.co.briratia.sofuboninaru.OLD_ARTICLE_NUMBER
 import jp.co.briratia.sofuboninaru.PostType
 import jp.co.briratia.sofuboninaru.SofuboViewModel
 import jp.co.briratia.sofuboninaru.data.local.entity.child.ChildArticleDeliveryDateEntity
@@ -189,7 +192,7 @@ class ChildHomeViewModel: SofuboViewModel() {
 
         // The first 12 results go to the main list and the rest to read-more. With 15 results that
         // is 12 and 3.
-        val endOfOldArticleNumber = if(oldArticleResults.size >= 12) 12 else oldArticleResults.size
+        val endOfOldArticleNumber = if(oldArticleResults.size >= OLD_ARTICLE_NUMBER) OLD_ARTICLE_NUMBER else oldArticleResults.size
         var articleResults: List<ChildArticleDeliveryDateEntity> = oldArticleResults.subList(0, endOfOldArticleNumber)
         articleResults = addWeeklyDivider(articleResults)
 
@@ -201,9 +204,9 @@ class ChildHomeViewModel: SofuboViewModel() {
 
 
         // Create read more list
-        if(oldArticleResults.size > 12){
+        if(oldArticleResults.size > OLD_ARTICLE_NUMBER){
             var readMoreArticleResults: List<ChildArticleDeliveryDateEntity> =
-                oldArticleResults.subList(12, 12 + (oldArticleResults.size - 12))
+                oldArticleResults.subList(OLD_ARTICLE_NUMBER, OLD_ARTICLE_NUMBER + (oldArticleResults.size - OLD_ARTICLE_NUMBER))
 
             // Read-more gets its own dividers, so it starts with a header even when it continues
             // the last month of the main list.
@@ -246,7 +249,7 @@ class ChildHomeViewModel: SofuboViewModel() {
                         .toString() else false.toString()
                 _openArticleWebViewEvent.value = Event(map)
             }
-            Handler(Looper.getMainLooper()).postDelayed(runnable, 1000L)
+            Handler(Looper.getMainLooper()).postDelayed(runnable, DISABLED_CLICK_DURATION)
         }
     }
 
@@ -263,11 +266,11 @@ class ChildHomeViewModel: SofuboViewModel() {
             val newListForDFP = ArrayList<ChildArticleDeliveryDateEntity>()
 
             // Ad rows from an earlier answer are left out, so the list holds one ad at most.
-            latestChildNewArticleList.filter { it.id != 99999 }.forEachIndexed { index, entity ->
+            latestChildNewArticleList.filter { it.id != ARTICLE_ID_FOR_AD }.forEachIndexed { index, entity ->
                 if (index == dfpPosition) {
                     val articleEntity = ChildArticleDeliveryDateEntity()
                     // 99999 marks rows built from an ad rather than from stored articles.
-                    articleEntity.id = 99999
+                    articleEntity.id = ARTICLE_ID_FOR_AD
                     articleEntity.title = it.getText("Headline").toString()
                     articleEntity.url = it.getText("LinkURL").toString()
                     articleEntity.thumbnailUrl = it.getImage("MainImage").uri.toString()
@@ -297,24 +300,24 @@ class ChildHomeViewModel: SofuboViewModel() {
             val newListForGMO = ArrayList<ChildArticleDeliveryDateEntity>()
             // index excluding WeeklyDivider
             var excludingDividerIndex = 0
-            var adTemp = 0
+            var adIndex = 0
 
             // Ad rows from an earlier answer are left out, so they are neither counted nor doubled.
-            latestChildOldArticleList.filter { it.id != 99999 }.forEach { entity ->
+            latestChildOldArticleList.filter { it.id != ARTICLE_ID_FOR_AD }.forEach { entity ->
                 if(entity.id == 0){
                     newListForGMO.add(entity)
                 }else {
                     // One ad goes before the 5th and before the 9th article, taken in order while
                     // ads remain. With a single ad only the first slot is filled.
-                    if ((gmoPosition.contains(excludingDividerIndex)) && (it.size > adTemp)) {
+                    if ((gmoPosition.contains(excludingDividerIndex)) && (it.size > adIndex)) {
                         val articleEntity = ChildArticleDeliveryDateEntity()
-                        articleEntity.id = 99999
-                        articleEntity.title = it[adTemp].description.toString()
-                        articleEntity.thumbnailUrl = it[adTemp].imageUrl.toString()
-                        articleEntity.url = it[adTemp].clickUrl.toString()
+                        articleEntity.id = ARTICLE_ID_FOR_AD
+                        articleEntity.title = it[adIndex].description.toString()
+                        articleEntity.thumbnailUrl = it[adIndex].imageUrl.toString()
+                        articleEntity.url = it[adIndex].clickUrl.toString()
                         articleEntity.postType = PostType.GMO.name
                         newListForGMO.add(articleEntity)
-                        adTemp++
+                        adIndex++
                     }
                     newListForGMO.add(entity)
                     excludingDividerIndex++

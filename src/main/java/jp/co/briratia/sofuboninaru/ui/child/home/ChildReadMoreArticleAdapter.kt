@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import jp.co.briratia.sofuboninaru.BR
 import jp.co.briratia.sofuboninaru.ContextManager
 import jp.co.briratia.sofuboninaru.R
 import jp.co.briratia.sofuboninaru.data.AppEventEnum
@@ -94,12 +95,12 @@ class ChildReadMoreArticleAdapter (
                     childReadMoreArticleArea.visibility = View.VISIBLE
                     childReadMoreArticleWeeklyDivider.visibility = View.GONE
                     // データバインディング変数のIDで記事情報を設定
-                    childReadMoreArticleItem.setVariable(3, article.id)
-                    childReadMoreArticleItem.setVariable(9, article.title)
-                    childReadMoreArticleItem.setVariable(10, article.url)
-                    childReadMoreArticleItem.setVariable(7, article.position)
-                    childReadMoreArticleItem.setVariable(8, article.postType)
-                    childReadMoreArticleItem.setVariable(6, userActionListener)
+                    childReadMoreArticleItem.setVariable(BR.id, article.id)
+                    childReadMoreArticleItem.setVariable(BR.title, article.title)
+                    childReadMoreArticleItem.setVariable(BR.url, article.url)
+                    childReadMoreArticleItem.setVariable(BR.position, article.position)
+                    childReadMoreArticleItem.setVariable(BR.postType, article.postType)
+                    childReadMoreArticleItem.setVariable(BR.listener, userActionListener)
                     if (viewModel.isRead(article.url)) {
                         childReadMoreArticleItem.articleTitle.typeface = Typeface.DEFAULT
                     } else {

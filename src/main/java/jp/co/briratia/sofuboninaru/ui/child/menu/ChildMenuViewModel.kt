@@ -8,9 +8,7 @@ import jp.co.briratia.sofuboninaru.di.DaggerAppComponent
 
 class ChildMenuViewModel : SofuboViewModel() {
     init {
-        // The cast selects the inject overload for SofuboViewModel, so that the members declared
-        // there, such as appEventReporter, are filled.
-        DaggerAppComponent.create().inject(this as SofuboViewModel)
+        DaggerAppComponent.create().inject(this)
     }
 
     // 各種リンクにアクセスする場合、

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import io.realm.RealmResults
 
+import jp.co.briratia.sofuboninaru.BR
 import jp.co.briratia.sofuboninaru.ContextManager
 import jp.co.briratia.sofuboninaru.data.local.entity.child.ChildSearchCategoryArticleEntity
 import jp.co.briratia.sofuboninaru.databinding.AppArticleBaseBinding
@@ -56,12 +57,12 @@ class ChildCategoryArticleAdapter(
             targetView.articleThumbnail.loadThumbnailImage(
                 article.thumbnailUrl,
                 getProgressDrawable(ContextManager.instance.context))
-            // These numeric ids must match variables the layout declares. setVariable returns
+            // These ids must match variables the layout declares. setVariable returns
             // false and ignores an id the layout does not use.
-            targetView.setVariable(7, article.position)
-            targetView.setVariable(8, article.postType)
-            targetView.setVariable(9, article.title)
-            targetView.setVariable(10, article.url)
+            targetView.setVariable(BR.position, article.position)
+            targetView.setVariable(BR.postType, article.postType)
+            targetView.setVariable(BR.title, article.title)
+            targetView.setVariable(BR.url, article.url)
 
             // 既読であれば太字を外す
             if (viewModel.isRead(article.url)) {
@@ -71,8 +72,8 @@ class ChildCategoryArticleAdapter(
             } else {
                 targetView.articleTitle.typeface = Typeface.DEFAULT_BOLD
             }
-            targetView.setVariable(3, article.id)
-            targetView.setVariable(6, userActionListener)
+            targetView.setVariable(BR.id, article.id)
+            targetView.setVariable(BR.listener, userActionListener)
         }
     }
 }

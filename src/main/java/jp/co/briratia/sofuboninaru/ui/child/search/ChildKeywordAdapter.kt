@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import jp.co.briratia.sofuboninaru.BR
 import jp.co.briratia.sofuboninaru.data.local.entity.child.ChildSearchKeywordEntity
 import jp.co.briratia.sofuboninaru.databinding.ChildSearchKeywordListItemBinding
 
@@ -50,8 +51,8 @@ class ChildKeywordAdapter(
         private val userActionListener = KeywordClickListener(this@ChildKeywordAdapter)
 
         fun bind(keyword: ChildSearchKeywordEntity) {
-            targetView.setVariable(4, keyword)
-            targetView.setVariable(6, userActionListener)
+            targetView.setVariable(BR.keywordData, keyword)
+            targetView.setVariable(BR.listener, userActionListener)
         }
     }
 

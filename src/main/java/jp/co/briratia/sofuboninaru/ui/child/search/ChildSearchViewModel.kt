@@ -11,6 +11,7 @@ import io.realm.RealmResults
 import java.net.URLEncoder
 import java.util.Collections
 
+import jp.co.briratia.sofuboninaru.DISABLED_CLICK_DURATION
 import jp.co.briratia.sofuboninaru.SofuboViewModel
 import jp.co.briratia.sofuboninaru.data.local.entity.child.ChildSearchCategoryArticleEntity
 import jp.co.briratia.sofuboninaru.data.local.entity.child.ChildSearchKeywordEntity
@@ -81,8 +82,8 @@ class ChildSearchViewModel : SofuboViewModel() {
     }
 
     fun getCategoryArticles(categoryId: String) {
-        val categoryArticles2 = repo.getCategoryArticlesChild(categoryId)
-        _categoryArticles.value = categoryArticles2
+        val results = repo.getCategoryArticlesChild(categoryId)
+        _categoryArticles.value = results
     }
 
     // 連続タップを防ぐため、一定時間後にクリック可能へ戻す
@@ -112,7 +113,7 @@ class ChildSearchViewModel : SofuboViewModel() {
             _openKeywordWebViewEvent.value = Event(data)
 
             // Clicks unlock 1000 ms after this tap.
-            Handler(Looper.getMainLooper()).postDelayed(runnable, 1000)
+            Handler(Looper.getMainLooper()).postDelayed(runnable, DISABLED_CLICK_DURATION)
         }
     }
 
@@ -126,7 +127,7 @@ class ChildSearchViewModel : SofuboViewModel() {
 
             _openCategoryListEvent.value = Event(data)
 
-            Handler(Looper.getMainLooper()).postDelayed(runnable, 1000)
+            Handler(Looper.getMainLooper()).postDelayed(runnable, DISABLED_CLICK_DURATION)
         }
     }
 
@@ -142,7 +143,7 @@ class ChildSearchViewModel : SofuboViewModel() {
                 _openArticleWebViewEvent.value = Event(data)
             }
 
-            Handler(Looper.getMainLooper()).postDelayed(runnable, 1000)
+            Handler(Looper.getMainLooper()).postDelayed(runnable, DISABLED_CLICK_DURATION)
         }
     }
 

@@ -7,6 +7,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+import jp.co.briratia.sofuboninaru.CHILD_BOY
+import jp.co.briratia.sofuboninaru.CHILD_GIRL
 import jp.co.briratia.sofuboninaru.SofuboViewModel
 import jp.co.briratia.sofuboninaru.data.ChildTimeline
 import jp.co.briratia.sofuboninaru.data.ChildTimelineEnum
@@ -104,12 +106,12 @@ class ChildTimelineViewModel : SofuboViewModel() {
     private fun createDateEvent() {
         // Only genders 1 and 2 add date events. Any other value adds none.
         when (repo.getChildGender()) {
-            1 -> {
+            CHILD_BOY -> {
                 for (date in ChildTimelineEnum.BoyDate.values()) {
                     setDateEventMap(date.month, date.day, date.text)
                 }
             }
-            2 -> {
+            CHILD_GIRL -> {
                 for (date in ChildTimelineEnum.GirlDate.values()) {
                     setDateEventMap(date.month, date.day, date.text)
                 }
@@ -142,12 +144,12 @@ class ChildTimelineViewModel : SofuboViewModel() {
             setDaysOldEventMap(event.daysOld, event.text)
         }
         when (repo.getChildGender()) {
-            1 -> {
+            CHILD_BOY -> {
                 for (event in ChildTimelineEnum.BoyDaysOld.values()) {
                     setDaysOldEventMap(event.daysOld, event.text)
                 }
             }
-            2 -> {
+            CHILD_GIRL -> {
                 for (event in ChildTimelineEnum.GirlDaysOld.values()) {
                     setDaysOldEventMap(event.daysOld, event.text)
                 }
