@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.briratia.sofuboninaru.BR;
 import jp.co.briratia.sofuboninaru.R;
 import jp.co.briratia.sofuboninaru.generated.callback.OnClickListener;
 
@@ -82,22 +83,22 @@ public class AppArticleBaseBindingImpl extends AppArticleBaseBinding implements 
         boolean variableSet = true;
         // A variable id this layout does not declare returns false rather than throwing. A value
         // of the wrong type throws ClassCastException.
-        if (9 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.id == variableId) {
             setId((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((jp.co.briratia.sofuboninaru.ui.ArticleClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.postType == variableId) {
             setPostType((java.lang.String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class AppArticleBaseBindingImpl extends AppArticleBaseBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class AppArticleBaseBindingImpl extends AppArticleBaseBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class AppArticleBaseBindingImpl extends AppArticleBaseBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class AppArticleBaseBindingImpl extends AppArticleBaseBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class AppArticleBaseBindingImpl extends AppArticleBaseBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.postType);
         super.requestRebind();
     }
 

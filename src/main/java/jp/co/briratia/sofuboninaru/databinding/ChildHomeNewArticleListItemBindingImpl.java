@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.briratia.sofuboninaru.BR;
 import jp.co.briratia.sofuboninaru.R;
 import jp.co.briratia.sofuboninaru.generated.callback.OnClickListener;
 
@@ -76,10 +77,10 @@ public class ChildHomeNewArticleListItemBindingImpl extends ChildHomeNewArticleL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.article == variableId) {
             setArticle((jp.co.briratia.sofuboninaru.data.local.entity.child.ChildArticleDeliveryDateEntity) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((jp.co.briratia.sofuboninaru.ui.ArticleClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ChildHomeNewArticleListItemBindingImpl extends ChildHomeNewArticleL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ChildHomeNewArticleListItemBindingImpl extends ChildHomeNewArticleL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

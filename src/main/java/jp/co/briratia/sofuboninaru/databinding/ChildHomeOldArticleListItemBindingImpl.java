@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.co.briratia.sofuboninaru.BR;
 import jp.co.briratia.sofuboninaru.R;
 import jp.co.briratia.sofuboninaru.data.local.entity.child.ChildArticleDeliveryDateEntity;
 import jp.co.briratia.sofuboninaru.generated.callback.OnClickListener;
@@ -84,11 +85,11 @@ public class ChildHomeOldArticleListItemBindingImpl extends ChildHomeOldArticleL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the article and 6 is the listener. Any other id is refused with false.
-        if (1 == variableId) {
+        // Only the article and listener variables are set. Any other id is refused with false.
+        if (BR.article == variableId) {
             setArticle((ChildArticleDeliveryDateEntity) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((ArticleClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ChildHomeOldArticleListItemBindingImpl extends ChildHomeOldArticleL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
     public void setListener(@Nullable ArticleClickListener Listener) {
@@ -110,7 +111,7 @@ public class ChildHomeOldArticleListItemBindingImpl extends ChildHomeOldArticleL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

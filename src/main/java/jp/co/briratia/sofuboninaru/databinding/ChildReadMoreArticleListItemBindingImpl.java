@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import jp.co.briratia.sofuboninaru.BR;
 import jp.co.briratia.sofuboninaru.R;
 
 public class ChildReadMoreArticleListItemBindingImpl extends ChildReadMoreArticleListItemBinding {
@@ -107,8 +108,8 @@ public class ChildReadMoreArticleListItemBindingImpl extends ChildReadMoreArticl
   private boolean onChangeChildReadMoreArticleItem(
       AppArticleBaseBinding ChildReadMoreArticleItem,
       int fieldId) {
-    // Only field id 0 from the included binding marks this binding dirty. Any other id is ignored.
-    if (fieldId != 0) {
+    // Only BR._all from the included binding marks this binding dirty. Any other id is ignored.
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized(this) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.co.briratia.sofuboninaru.BR;
 import jp.co.briratia.sofuboninaru.generated.callback.OnClickListener;
 import jp.co.briratia.sofuboninaru.ui.ChildSearchKeywordClickListener;
 
@@ -71,15 +72,15 @@ public class ChildSearchCategoryListItemBindingImpl extends ChildSearchCategoryL
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable ids: 5 is the title, 6 the listener and 2 the category id. Any other id returns
+    // Only the title, listener and category id variables are set. Any other id returns
     // false.
-    if (5 == variableId) {
+    if (BR.listTitle == variableId) {
       setListTitle((String) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((ChildSearchKeywordClickListener) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.categoryId == variableId) {
       setCategoryId((Integer) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ChildSearchCategoryListItemBindingImpl extends ChildSearchCategoryL
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.listTitle);
     super.requestRebind();
   }
   public void setListener(@Nullable ChildSearchKeywordClickListener Listener) {
@@ -101,7 +102,7 @@ public class ChildSearchCategoryListItemBindingImpl extends ChildSearchCategoryL
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   public void setCategoryId(@Nullable Integer CategoryId) {
@@ -109,7 +110,7 @@ public class ChildSearchCategoryListItemBindingImpl extends ChildSearchCategoryL
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.categoryId);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.co.briratia.sofuboninaru.BR;
 import jp.co.briratia.sofuboninaru.data.local.entity.child.ChildSearchKeywordEntity;
 import jp.co.briratia.sofuboninaru.generated.callback.OnClickListener;
 import jp.co.briratia.sofuboninaru.ui.ChildSearchKeywordClickListener;
@@ -71,11 +72,11 @@ public class ChildSearchKeywordListItemBindingImpl extends ChildSearchKeywordLis
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable ids: 6 is the listener and 4 the keyword data. Any other id returns false.
-    if (6 == variableId) {
+    // Only the listener and keyword data variables are set. Any other id returns false.
+    if (BR.listener == variableId) {
       setListener((ChildSearchKeywordClickListener) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.keywordData == variableId) {
       setKeywordData((ChildSearchKeywordEntity) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ChildSearchKeywordListItemBindingImpl extends ChildSearchKeywordLis
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   public void setKeywordData(@Nullable ChildSearchKeywordEntity KeywordData) {
@@ -97,7 +98,7 @@ public class ChildSearchKeywordListItemBindingImpl extends ChildSearchKeywordLis
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.keywordData);
     super.requestRebind();
   }
 

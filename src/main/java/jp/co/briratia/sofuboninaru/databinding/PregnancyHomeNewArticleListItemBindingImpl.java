@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.briratia.sofuboninaru.BR;
 import jp.co.briratia.sofuboninaru.R;
 
 /**
@@ -83,12 +84,12 @@ public class PregnancyHomeNewArticleListItemBindingImpl extends PregnancyHomeNew
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1 and 6 must match the ids passed to notifyPropertyChanged in the setters. An
+        // These ids must match the ids passed to notifyPropertyChanged in the setters. An
         // unknown id returns false. A value of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.article == variableId) {
             setArticle((jp.co.briratia.sofuboninaru.data.local.entity.pregnancy.PregnancyHomeDailyArticleEntity) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((jp.co.briratia.sofuboninaru.ui.ArticleClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class PregnancyHomeNewArticleListItemBindingImpl extends PregnancyHomeNew
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
     public void setListener(@Nullable jp.co.briratia.sofuboninaru.ui.ArticleClickListener Listener) {
@@ -112,7 +113,7 @@ public class PregnancyHomeNewArticleListItemBindingImpl extends PregnancyHomeNew
             // at click time, so a new listener takes effect without re-registering anything.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import jp.co.briratia.sofuboninaru.BR;
 import jp.co.briratia.sofuboninaru.R;
 
 public class PregnancyHomeOldArticleListItemBindingImpl extends PregnancyHomeOldArticleListItemBinding  {
@@ -97,8 +98,8 @@ public class PregnancyHomeOldArticleListItemBindingImpl extends PregnancyHomeOld
     }
     private boolean onChangePregnancyOldArticleItem(AppArticleBaseBinding PregnancyOldArticleItem, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 marks this binding dirty; other ids are ignored.
-            case 0: {
+            // Only BR._all marks this binding dirty; other ids are ignored.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import jp.co.briratia.sofuboninaru.BR;
 import jp.co.briratia.sofuboninaru.R;
 
 public class PregnancyReadMoreArticleListItemBindingImpl extends PregnancyReadMoreArticleListItemBinding {
@@ -98,9 +99,9 @@ public class PregnancyReadMoreArticleListItemBindingImpl extends PregnancyReadMo
         return false;
     }
     private boolean onChangePregnancyReadMoreArticleItem(jp.co.briratia.sofuboninaru.databinding.AppArticleBaseBinding PregnancyReadMoreArticleItem, int fieldId) {
-        // Only field id 0 marks this row dirty. Returning true asks for a rebind, any other id is
+        // Only BR._all marks this row dirty. Returning true asks for a rebind, any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

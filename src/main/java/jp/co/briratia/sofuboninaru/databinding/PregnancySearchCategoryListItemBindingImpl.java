@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.briratia.sofuboninaru.BR;
 
 /**
  * Acts as the click callback target, so row clicks come back through _internalCallbackOnClick with
@@ -69,15 +70,15 @@ public class PregnancySearchCategoryListItemBindingImpl extends PregnancySearchC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 5, 6 and 2 are listTitle, listener and categoryId. Other ids return false, so
+        // Only listTitle, listener and categoryId are set. Other ids return false, so
         // callers learn this layout lacks that variable.
-        if (5 == variableId) {
+        if (BR.listTitle == variableId) {
             setListTitle((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((jp.co.briratia.sofuboninaru.ui.PregnancySearchKeywordClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.categoryId == variableId) {
             setCategoryId((java.lang.Integer) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class PregnancySearchCategoryListItemBindingImpl extends PregnancySearchC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.listTitle);
         // requestRebind defers the pass, so several setters in a row end in one executeBindings.
         super.requestRebind();
     }
@@ -101,7 +102,7 @@ public class PregnancySearchCategoryListItemBindingImpl extends PregnancySearchC
             // The listener flag touches no view, because the listener is read at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setCategoryId(@Nullable java.lang.Integer CategoryId) {
@@ -109,7 +110,7 @@ public class PregnancySearchCategoryListItemBindingImpl extends PregnancySearchC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.categoryId);
         super.requestRebind();
     }
 

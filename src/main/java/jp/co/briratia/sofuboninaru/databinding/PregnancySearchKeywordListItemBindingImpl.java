@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.briratia.sofuboninaru.BR;
 
 /**
  * Acts as the click callback target, so row clicks come back through _internalCallbackOnClick with
@@ -69,12 +70,12 @@ public class PregnancySearchKeywordListItemBindingImpl extends PregnancySearchKe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 6 and 4 are listener and keywordData. Other ids return false, so callers learn this
+        // Only listener and keywordData are set. Other ids return false, so callers learn this
         // layout lacks that variable.
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((jp.co.briratia.sofuboninaru.ui.PregnancySearchKeywordClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.keywordData == variableId) {
             setKeywordData((jp.co.briratia.sofuboninaru.data.local.entity.pregnancy.PregnancySearchKeywordEntity) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class PregnancySearchKeywordListItemBindingImpl extends PregnancySearchKe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         // requestRebind defers the pass, so setting both variables in a row ends in one
         // executeBindings.
         super.requestRebind();
@@ -98,7 +99,7 @@ public class PregnancySearchKeywordListItemBindingImpl extends PregnancySearchKe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.keywordData);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.briratia.sofuboninaru.BR;
 import jp.co.briratia.sofuboninaru.R;
 import jp.co.briratia.sofuboninaru.generated.callback.OnClickListener;
 import jp.co.briratia.sofuboninaru.ui.pregnancy.timeline.PregnancyTimelineUserActionListener;
@@ -134,8 +135,8 @@ public class PregnancyTimelineBindingImpl extends PregnancyTimelineBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the listener variable. Any other id is rejected by returning false.
-        if (6 == variableId) {
+        // Only the listener variable is set. Any other id is rejected by returning false.
+        if (BR.listener == variableId) {
             setListener((jp.co.briratia.sofuboninaru.ui.pregnancy.timeline.PregnancyTimelineUserActionListener) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class PregnancyTimelineBindingImpl extends PregnancyTimelineBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -51,9 +51,9 @@ interface AppComponent {
     fun inject(activity: MainActivity)
     fun inject(viewModel: SofuboViewModel)
     fun inject(pregnancyRepository: SofuboRepository)
-    fun inject(pregnancyGrandChildDao: GrandChildDao)
-    fun inject(pregnancyPregnancySearchDao: PregnancySearchDao)
-    fun inject(pregnancyPregnancyTimelineDao: PregnancyTimelineDao)
+    fun inject(grandChildDao: GrandChildDao)
+    fun inject(pregnancySearchDao: PregnancySearchDao)
+    fun inject(pregnancyTimelineDao: PregnancyTimelineDao)
     fun inject(dfpApi: DfpApi)
     fun inject(alarmBroadcastReceiver: AlarmBroadcastReceiver)
 

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import jp.co.briratia.sofuboninaru.DISABLED_CLICK_DURATION
 import jp.co.briratia.sofuboninaru.SofuboViewModel
 import jp.co.briratia.sofuboninaru.data.local.entity.app.BookmarkEntity
 import jp.co.briratia.sofuboninaru.di.DaggerAppComponent
@@ -69,7 +70,7 @@ class AppBookmarkViewModel : SofuboViewModel() {
                 _openArticleWebViewEvent.value = Event(map)
             }
             // Re-enables taps after 1000 ms, on the main thread.
-            Handler(Looper.getMainLooper()).postDelayed(runnable, 1000L)
+            Handler(Looper.getMainLooper()).postDelayed(runnable, DISABLED_CLICK_DURATION)
         }
     }
 }

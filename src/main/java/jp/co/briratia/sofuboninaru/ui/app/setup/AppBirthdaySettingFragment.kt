@@ -27,6 +27,9 @@ import java.util.Date
 
 import javax.inject.Inject
 
+import jp.co.briratia.sofuboninaru.APP_MODE_CHILD
+import jp.co.briratia.sofuboninaru.CHILD_BOY
+import jp.co.briratia.sofuboninaru.CHILD_GIRL
 import jp.co.briratia.sofuboninaru.ContextManager
 import jp.co.briratia.sofuboninaru.MainActivity
 import jp.co.briratia.sofuboninaru.R
@@ -47,7 +50,7 @@ class AppBirthdaySettingFragment : Fragment() {
    * 1 and 2 are the values written for the child and used in the tap log. Before submit this field
    * stays 1.
    */
-  private var gender: Int = 1
+  private var gender: Int = CHILD_BOY
 
   init {
     DaggerAppComponent.create().inject(this)
@@ -134,7 +137,7 @@ class AppBirthdaySettingFragment : Fragment() {
     // 決定ボタン（モードを子ども利用に変更する）
     root.findViewById<ImageButton>(R.id.childSubmitButton).setOnClickListener {
       // SharedPreferencesを変更
-      sharedPref.edit().putInt("app_mode", 2).apply()
+      sharedPref.edit().putInt("app_mode", APP_MODE_CHILD).apply()
 
       // 祖父母情報更新
       insertOrUpdateGrandParentData()
@@ -155,8 +158,8 @@ class AppBirthdaySettingFragment : Fragment() {
       logParams[getString(R.string.event_key_daysOld)] =
         getDiffDays(calendar.time, DateTime().toDate()).toString()
       logParams[getString(R.string.event_key_gender)] = when (gender) {
-        1 -> getString(R.string.event_value_boy)
-        2 -> getString(R.string.event_value_girl)
+        CHILD_BOY -> getString(R.string.event_value_boy)
+        CHILD_GIRL -> getString(R.string.event_value_girl)
         else -> ""
       }
       // This reads the value captured when the fragment was built. onCreateView already clears the
@@ -218,8 +221,8 @@ class AppBirthdaySettingFragment : Fragment() {
     // both read it afterwards. Those calls must stay after this method, or they would see the
     // default of 1.
     gender = if (radioGroup.indexOfChild(radioButton) == 0) {
-      1
-    } else 2
+      CHILD_BOY
+    } else CHILD_GIRL
     val birthDay = truncateTime(calendar.time)
     val childName = requireView().findViewById<EditText>(R.id.childNameEditBox)
     viewModel.insertOrUpdateGrandChildData(birthDay, childName.text.toString(), gender)

@@ -16,6 +16,7 @@ import androidx.navigation.Navigation
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
+import jp.co.briratia.sofuboninaru.APP_MODE_PREGNANCY
 import jp.co.briratia.sofuboninaru.ContextManager
 import jp.co.briratia.sofuboninaru.MainActivity
 import jp.co.briratia.sofuboninaru.R
@@ -159,7 +160,7 @@ class AppDueDateSettingFragment : Fragment() {
     }
 
     private fun setModeToSharedPref() {
-        sharedPref.edit().putInt("app_mode", 1).apply()
+        sharedPref.edit().putInt("app_mode", APP_MODE_PREGNANCY).apply()
     }
 
     /**

@@ -12,6 +12,8 @@ import androidx.navigation.Navigation
 import javax.inject.Inject
 
 import jp.co.briratia.sofuboninaru.R
+import jp.co.briratia.sofuboninaru.USER_MAN
+import jp.co.briratia.sofuboninaru.USER_WOMAN
 import jp.co.briratia.sofuboninaru.data.AppEventEnum
 import jp.co.briratia.sofuboninaru.di.DaggerAppComponent
 
@@ -32,13 +34,13 @@ class AppGenderSelectionFragment : Fragment() {
         val view = inflater.inflate(R.layout.app_setup_gender_selection_fragment, container, false)
         val params = mutableMapOf<String, String>()
         view.findViewById<ImageButton>(R.id.genderManButton).setOnClickListener { v ->
-            val action = AppGenderSelectionFragmentDirections.actionToModeSelection(1)
+            val action = AppGenderSelectionFragmentDirections.actionToModeSelection(USER_MAN)
             Navigation.findNavController(v).navigate(action)
             params[getString(R.string.event_key_gender)] = getString(R.string.event_value_male)
             viewModel.appEventReporter.sendEvent(AppEventEnum.TUTORIAL_REGISTER_GRANDPARENT_GENDER_TAP.value, params)
         }
         view.findViewById<ImageButton>(R.id.genderWomanButton).setOnClickListener { v ->
-            val action = AppGenderSelectionFragmentDirections.actionToModeSelection(2)
+            val action = AppGenderSelectionFragmentDirections.actionToModeSelection(USER_WOMAN)
             Navigation.findNavController(v).navigate(action)
             params[getString(R.string.event_key_gender)] = getString(R.string.event_value_female)
             viewModel.appEventReporter.sendEvent(AppEventEnum.TUTORIAL_REGISTER_GRANDPARENT_GENDER_TAP.value, params)

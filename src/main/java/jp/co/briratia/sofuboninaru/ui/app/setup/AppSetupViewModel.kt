@@ -6,6 +6,9 @@ import androidx.core.app.NotificationManagerCompat
 
 import java.util.Date
 
+import jp.co.briratia.sofuboninaru.APP_MODE_CHILD
+import jp.co.briratia.sofuboninaru.APP_MODE_NO_SETTING
+import jp.co.briratia.sofuboninaru.APP_MODE_PREGNANCY
 import jp.co.briratia.sofuboninaru.ContextManager
 import jp.co.briratia.sofuboninaru.SofuboViewModel
 import jp.co.briratia.sofuboninaru.di.DaggerAppComponent
@@ -43,11 +46,11 @@ class AppSetupViewModel : SofuboViewModel() {
             val localPushNotification = LocalPushNotification()
             // -1 stands for no stored mode. It, and any value other than 1 or 2, schedules
             // nothing.
-            val mode = pref.getInt("app_mode", -1)
+            val mode = pref.getInt("app_mode", APP_MODE_NO_SETTING)
             // 1 selects pregnancy notifications and 2 selects child notifications.
-            if (mode == 1) {
+            if (mode == APP_MODE_PREGNANCY) {
                 localPushNotification.setAlarmForNextNotificationPregnancy()
-            } else if (mode == 2) {
+            } else if (mode == APP_MODE_CHILD) {
                 localPushNotification.setAlarmForNextNotificationChild()
             }
         }

@@ -154,7 +154,6 @@ class AppWebViewActivity : AppCompatActivity() {
                 return handleOverrideUrlLoading(Uri.parse(url))
             }
 
-            @Suppress("NAME_SHADOWING")
             private fun handleOverrideUrlLoading(uri: Uri?): Boolean {
                 // A null URI returns false and the WebView loads it itself. Otherwise every
                 // navigation is taken away from this WebView and handled here, so targetUrl stays
