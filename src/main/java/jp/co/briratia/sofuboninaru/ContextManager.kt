@@ -3,8 +3,6 @@ package jp.co.briratia.sofuboninaru
 import android.content.Context
 
 class ContextManager private constructor(val context: Context){
-    @JvmName("context") fun getContext() = context
-
     companion object {
         private var _shared: ContextManager? = null
 
@@ -20,9 +18,6 @@ class ContextManager private constructor(val context: Context){
             // Throws until SofuboApplication.onCreate has called onCreateApplication.
             return _shared ?: throw RuntimeException("ContextManager should be initialized.")
         }
-
-        val instance: ContextManager
-            @JvmName("instance") get() = getInstance()
 
     }
 }

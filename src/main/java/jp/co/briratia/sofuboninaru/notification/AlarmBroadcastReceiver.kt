@@ -11,6 +11,9 @@ import android.text.TextUtils
 
 import javax.inject.Inject
 
+import jp.co.briratia.sofuboninaru.APP_MODE_CHILD
+import jp.co.briratia.sofuboninaru.APP_MODE_NO_SETTING
+import jp.co.briratia.sofuboninaru.APP_MODE_PREGNANCY
 import jp.co.briratia.sofuboninaru.SofuboViewModel
 import jp.co.briratia.sofuboninaru.data.AppEventEnum
 import jp.co.briratia.sofuboninaru.di.DaggerAppComponent
@@ -48,9 +51,9 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
 
         // 各モードのプッシュ通知をチェックする
         val localPushNotification = LocalPushNotification()
-        val pms = context
+        val sharedPref = context
             .getSharedPreferences("jp.co.briratia.sofuboninaru", Context.MODE_PRIVATE)
-        val appMode = pms?.getInt("app_mode", -1)
+        val appMode = sharedPref?.getInt("app_mode", APP_MODE_NO_SETTING)
 
         // The alarm action shows a notification and then sets the next alarm. Boot completion only
         // sets the next alarm, because alarms held by AlarmManager do not survive a reboot.
@@ -63,12 +66,12 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
             // notification is shown and no next alarm is set.
             when (appMode) {
                 // 妊婦モード
-                1 -> {
+                APP_MODE_PREGNANCY -> {
                     notification = localPushNotification.setNotificationContentsPregnancy()
                 }
 
                 // 子育てモード
-                2 -> {
+                APP_MODE_CHILD -> {
                     notification = localPushNotification.setNotificationContentsChild()
                 }
 
@@ -88,7 +91,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                         CHANNEL_ID,
                         CHANNEL_TITLE,
                         NotificationManager.IMPORTANCE_DEFAULT)
-                    channel.description = (CHANNEL_DESCRIPTION)
+                    channel.description = CHANNEL_DESCRIPTION
                     channel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
                     channel.setShowBadge(false)
                     notificationManager.createNotificationChannel(channel)
@@ -100,19 +103,19 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
             }
 
             // 受け取った後に次の通知を設定する
-            if (appMode != null && appMode == 1) {
+            if (appMode != null && appMode == APP_MODE_PREGNANCY) {
                 // 妊婦モード
                 localPushNotification.setAlarmForNextNotificationPregnancy()
-            } else if (appMode != null && appMode == 2) {
+            } else if (appMode != null && appMode == APP_MODE_CHILD) {
                 // 子育てモード
                 localPushNotification.setAlarmForNextNotificationChild()
             }
         } else if (action != null && action == Intent.ACTION_BOOT_COMPLETED) {
             // After boot no notification is shown; only the schedule is restored.
-            if (appMode == 1) {
+            if (appMode == APP_MODE_PREGNANCY) {
                 // 妊婦モード
                 localPushNotification.setAlarmForNextNotificationPregnancy()
-            } else if (appMode == 2) {
+            } else if (appMode == APP_MODE_CHILD) {
                 // 子育てモード
                 localPushNotification.setAlarmForNextNotificationChild()
             }

@@ -13,9 +13,12 @@ import androidx.core.app.NotificationCompat
 import java.util.Date
 
 import jp.co.briratia.sofuboninaru.ContextManager
+import jp.co.briratia.sofuboninaru.MAX_PAST_DAYS
 import jp.co.briratia.sofuboninaru.MainActivity
 import jp.co.briratia.sofuboninaru.R
 import jp.co.briratia.sofuboninaru.SofuboViewModel
+import jp.co.briratia.sofuboninaru.util.DAYS_PER_WEEK
+import jp.co.briratia.sofuboninaru.util.MONTHS_OF_YEAR
 import jp.co.briratia.sofuboninaru.util.getSpecificDayAndTime
 import jp.co.briratia.sofuboninaru.util.truncateTime
 import jp.co.briratia.sofuboninaru.util.getDaysOfThePregnantWeek
@@ -46,13 +49,13 @@ class LocalPushNotification {
     fun setAlarmForNextNotificationPregnancy() {
 
         // アラームマネージャーへのAlarmBroadcastReceiver通知設定
-        val context = ContextManager.getInstance().getContext()
+        val context = ContextManager.getInstance().context
         val intent = Intent(context, AlarmBroadcastReceiver::class.java)
         // Both modes use the same component, action and request code 0. Each call therefore yields
         // a matching PendingIntent, and setExact replaces the pending alarm instead of adding
         // another.
         intent.action = AlarmBroadcastReceiver.LOCAL_PUSH_NOTIFICATION_ALARM_NAME
-        val alarmManager = ContextManager.getInstance().getContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val alarmManager = ContextManager.getInstance().context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
         // PendingIntent
         val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0)
@@ -61,15 +64,15 @@ class LocalPushNotification {
         val viewModel = SofuboViewModel()
         val days = viewModel.getPastDays()
         // Once getPastDays() reaches 294, no alarm is set and the pregnancy chain stops.
-        if (days < 294) {
+        if (days < MAX_PAST_DAYS) {
 
-            val weeks = getDaysOfThePregnantWeek(days)
+            val daysOfTheWeek = getDaysOfThePregnantWeek(days)
 
             // setExact fires once. The receiver sets the next alarm on every delivery.
             alarmManager.setExact(
                 AlarmManager.RTC_WAKEUP,
                 // 次の週の始まりの日の通知時刻
-                getSpecificDayAndTime(7 - weeks, LocalPushNotification.LOCAL_PUSH_NOTIFICATION_TIME),
+                getSpecificDayAndTime(DAYS_PER_WEEK - daysOfTheWeek, LocalPushNotification.LOCAL_PUSH_NOTIFICATION_TIME),
                 pendingIntent
             )
         }
@@ -80,7 +83,7 @@ class LocalPushNotification {
      */
     fun setNotificationContentsPregnancy(): Notification? {
 
-        val context = ContextManager.getInstance().getContext()
+        val context = ContextManager.getInstance().context
 
         // アプリ名(タイトル)
         val title = context.resources.getString(R.string.app_name)
@@ -137,10 +140,10 @@ class LocalPushNotification {
     fun setAlarmForNextNotificationChild() {
 
         // アラームマネージャーへのAlarmBroadcastReceiver通知設定
-        val context = ContextManager.getInstance().getContext()
+        val context = ContextManager.getInstance().context
         val intent = Intent(context, AlarmBroadcastReceiver::class.java)
         intent.action = AlarmBroadcastReceiver.LOCAL_PUSH_NOTIFICATION_ALARM_NAME
-        val alarmManager = ContextManager.getInstance().getContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val alarmManager = ContextManager.getInstance().context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
         // PendingIntent
         val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0)
@@ -157,7 +160,7 @@ class LocalPushNotification {
      */
     fun setNotificationContentsChild(): Notification? {
 
-        val context = ContextManager.getInstance().getContext()
+        val context = ContextManager.getInstance().context
 
         // アプリ名(タイトル)
         val title = context.resources.getString(R.string.app_name)
@@ -221,12 +224,12 @@ class LocalPushNotification {
                 }
 
                 // 設定日時の指定
-                val old = getCurrentYMDsOld(birthday)
+                val currentYMDsOld = getCurrentYMDsOld(birthday)
                 // Age in whole months. For example, 1 year 3 months 0 days gives 15. The
                 // notification is built only when this equals monthsOld and the day count is 0,
                 // i.e. on the exact month boundary.
-                val currentMonthlyOld = old.months + (old.years * 12)
-                val currentDaysOfTheMonth = old.days
+                val currentMonthlyOld = currentYMDsOld.months + (currentYMDsOld.years * MONTHS_OF_YEAR)
+                val currentDaysOfTheMonth = currentYMDsOld.days
                 if (currentMonthlyOld != nextMonth || currentDaysOfTheMonth != 0) {
                     return null
                 }

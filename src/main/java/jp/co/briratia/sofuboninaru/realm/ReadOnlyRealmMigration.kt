@@ -9,7 +9,7 @@ import io.realm.RealmMigration
  */
 class ReadOnlyRealmMigration : RealmMigration {
     companion object {
-        private val TAG = DefaultRealmMigration::class.java.name
+        private val TAG = ReadOnlyRealmMigration::class.java.name
     }
 
     override fun migrate(realm: DynamicRealm, oldVersion: Long, newVersion: Long) {

@@ -378,14 +378,12 @@ class RealmSupport {
          */
         private fun loadJSONFromAsset(filename: String): String {
             return try {
-                val json: String?
                 val inputStream = context.assets.open(filename)
                 val size = inputStream.available()
                 val buffer = ByteArray(size)
                 inputStream.read(buffer)
                 inputStream.close()
-                json = String(buffer, Charset.forName("UTF-8"))
-                json
+                String(buffer, Charset.forName("UTF-8"))
             } catch (e: IOException) {
                 e.printStackTrace()
                 ""

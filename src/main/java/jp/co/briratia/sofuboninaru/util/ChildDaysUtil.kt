@@ -68,30 +68,30 @@ fun isLeapYearAtTheYearsOld(birthday: Date, addingYearsOld: Int): Boolean {
 /**
  * 出産してから、指定した月日に行うイベントの次回のイベント日を取得します。
  * @param eventYearOld  イベントの年齢
- * @param eventMonthsOld イベントの月
- * @param eventDaysOld　  イベントの日
+ * @param eventMonth イベントの月
+ * @param eventDay　  イベントの日
  * @param childBirthday　赤ちゃんの生年月日
  * @return　イベントの次回予定日を返します。
  */
-fun getDateOfNextDateEvent(eventYearOld: Int, eventMonthsOld: Int, eventDaysOld: Int, childBirthday: Date): Date {
+fun getDateOfNextDateEvent(eventYearOld: Int, eventMonth: Int, eventDay: Int, childBirthday: Date): Date {
     val calendar = Calendar.getInstance()
     calendar.time = childBirthday
     val birthYear = calendar.get(Calendar.YEAR)
     val birthMonth = calendar[Calendar.MONTH] + 1
     val birthDay = calendar[Calendar.DATE]
 
-    // eventMonthsOld is 1-based, like birthMonth. If the birthday falls on or before the event's
+    // eventMonth is 1-based, like birthMonth. If the birthday falls on or before the event's
     // month and day in the calendar year, the event falls in birthYear + eventYearOld. Otherwise
     // it falls one year later. For example, born in month 5 with the event in month 3 and
     // eventYearOld 3, the result is in birthYear + 4.
-    if (birthMonth < eventMonthsOld || (birthMonth == eventMonthsOld && birthDay <= eventDaysOld)) {
+    if (birthMonth < eventMonth || (birthMonth == eventMonth && birthDay <= eventDay)) {
 
         // Calendar months are 0-based, hence the minus 1.
-        calendar[birthYear + eventYearOld, eventMonthsOld - 1, eventDaysOld, 0, 0] = 0
+        calendar[birthYear + eventYearOld, eventMonth - 1, eventDay, 0, 0] = 0
         return calendar.time
     }
 
-    calendar[birthYear + eventYearOld + 1, eventMonthsOld - 1, eventDaysOld, 0, 0] = 0
+    calendar[birthYear + eventYearOld + 1, eventMonth - 1, eventDay, 0, 0] = 0
     return calendar.time
 }
 

@@ -40,9 +40,6 @@ fun ImageView.loadThumbnailImage(uri: String?, progressDrawable: CircularProgres
         .into(this)
 }
 
-@JvmName("loadThumbnailImageInto")
-fun loadThumbnailImage(view: ImageView, uri: String?, progressDrawable: CircularProgressDrawable?) = view.loadThumbnailImage(uri, progressDrawable)
-
 fun ImageView.loadBabyImage(uri: String?, weeks: Int) {
     val options = RequestOptions()
         .error(

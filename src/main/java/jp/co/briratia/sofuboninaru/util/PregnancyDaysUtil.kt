@@ -72,7 +72,7 @@ fun getRemainingDays(dueDate: Date): Int {
 fun getFirstDateOfTheWeek(dueDate: Date, weeks: Int): Date {
     // This resolves to the Int overload: weeks 10 gives 280 - 70 = 210 days before dueDate, with
     // no -14 floor.
-    val remainDays = getRemainingDays(weeks * 7)
+    val remainDays = getRemainingDays(weeks * DAYS_PER_WEEK)
     val calendar = Calendar.getInstance()
     calendar.time = dueDate
     calendar.add(Calendar.DAY_OF_MONTH, -remainDays)
@@ -97,8 +97,7 @@ fun convertDueDateToPastDays(dueDate: Date): Int {
  * @return 経過月数
  */
 fun convertPastDaysToMonths(pastDays: Int): Int {
-    val fourWeeksPerMonth = DAYS_PER_MONTH
-    val monthNumber = pastDays.toDouble() / fourWeeksPerMonth
+    val monthNumber = pastDays.toDouble() / DAYS_PER_MONTH
     // Months are 28 days and 1-based: days 0–27 give 1 and day 28 gives 2. toInt truncates toward
     // zero, so -27 also gives 1.
     return monthNumber.toInt() + 1

@@ -14,6 +14,8 @@ import javax.inject.Inject
 
 import jp.co.briratia.esappsinfo_android.ESApp
 import jp.co.briratia.esappsinfo_android.ESAppsInfo
+import jp.co.briratia.sofuboninaru.APP_MODE_NO_SETTING
+import jp.co.briratia.sofuboninaru.APP_MODE_PREGNANCY
 import jp.co.briratia.sofuboninaru.ContextManager
 import jp.co.briratia.sofuboninaru.di.DaggerAppComponent
 import jp.co.briratia.sofuboninaru.ui.AppErrorReporter
@@ -29,7 +31,7 @@ class DfpApi {
     @Inject
     lateinit var errorReporter: AppErrorReporter
 
-    private val context = ContextManager.instance.context
+    private val context = ContextManager.getInstance().context
 
 
     private val _newArticleDFPInfeedPregnancy = MutableLiveData<NativeCustomTemplateAd>()
@@ -67,15 +69,15 @@ class DfpApi {
      */
     fun request() {
 
-        val sharedPref = ContextManager.instance.context.getSharedPreferences(
+        val sharedPref = ContextManager.getInstance().context.getSharedPreferences(
             "jp.co.briratia.sofuboninaru",
             Context.MODE_PRIVATE
         )
 
-        val appMode = sharedPref.getInt("app_mode", -1)
+        val appMode = sharedPref.getInt("app_mode", APP_MODE_NO_SETTING)
 
 
-        if (appMode != -1) {
+        if (appMode != APP_MODE_NO_SETTING) {
 
             try {
 
@@ -84,13 +86,13 @@ class DfpApi {
                  */
                 var adUnitId = ""
 
-                if (appMode == 1) {
+                if (appMode == APP_MODE_PREGNANCY) {
                     adUnitId = AD_UNIT_ID_PREGNANCY
                 } else {
                     adUnitId = AD_UNIT_ID_CHILD
                 }
 
-                AdLoader.Builder(ContextManager.instance.context, adUnitId)
+                AdLoader.Builder(ContextManager.getInstance().context, adUnitId)
                     .forCustomTemplateAd(
                         CUSTOM_TEMPLATE_ID,
                         object : NativeCustomTemplateAd.OnCustomTemplateAdLoadedListener {
@@ -99,7 +101,7 @@ class DfpApi {
                             // needs the main thread.
                             override fun onCustomTemplateAdLoaded(ad: NativeCustomTemplateAd) {
                                 // 広告を取得した時に実行
-                                if (appMode == 1) {
+                                if (appMode == APP_MODE_PREGNANCY) {
                                     _newArticleDFPInfeedPregnancy.value = ad
                                 } else {
                                     _newArticleDFPInfeedChild.value = ad
@@ -147,8 +149,6 @@ class DfpApi {
         builder.addCustomTargeting(ESApp.NINARUPOCKE.adManagerKeyOfAppInstalled,
             esApp.isInstalled(ESApp.NINARUPOCKE).toString())
 
-        val request = builder.build()
-
-        return request
+        return builder.build()
     }
 }

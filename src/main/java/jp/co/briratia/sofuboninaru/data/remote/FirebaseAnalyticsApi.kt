@@ -9,6 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Date
 
 import jp.co.briratia.esappsinfo_android.ESAppsInfo
+import jp.co.briratia.sofuboninaru.APP_MODE_NO_SETTING
 import jp.co.briratia.sofuboninaru.AppMode
 import jp.co.briratia.sofuboninaru.ChildGender
 import jp.co.briratia.sofuboninaru.ContextManager
@@ -34,12 +35,12 @@ class FirebaseAnalyticsApi : AppEventReporter {
      */
     private lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    private val sharedPref = ContextManager.instance.context.getSharedPreferences(
+    private val sharedPref = ContextManager.getInstance().context.getSharedPreferences(
         "jp.co.briratia.sofuboninaru",
         Context.MODE_PRIVATE
     )
 
-    private val context = ContextManager.instance.context
+    private val context = ContextManager.getInstance().context
 
 
 
@@ -79,7 +80,7 @@ class FirebaseAnalyticsApi : AppEventReporter {
 
         var useAppMode = context.getString(R.string.event_value_null)
         var childGender = context.getString(R.string.event_value_null)
-        var grandMasterGender = context.getString(R.string.event_value_null)
+        var grandParentGender = context.getString(R.string.event_value_null)
         var pastDays = context.getString(R.string.event_value_null)
         var yearsOld = context.getString(R.string.event_value_null)
         var monthsOld = context.getString(R.string.event_value_null)
@@ -95,7 +96,7 @@ class FirebaseAnalyticsApi : AppEventReporter {
         sofuboViewModel.getGrandParentGender()?.apply {
 
             // A stored value matching neither enum entry is reported as the null string.
-            grandMasterGender = when (this) {
+            grandParentGender = when (this) {
                 GrandParentGender.MALE.value -> {
                     GrandParentGender.MALE.text
                 }
@@ -129,7 +130,7 @@ class FirebaseAnalyticsApi : AppEventReporter {
 
 
         // アプリモード
-        val appMode = sharedPref.getInt("app_mode", -1)
+        val appMode = sharedPref.getInt("app_mode", APP_MODE_NO_SETTING)
 
         // Only one mode's fields are filled. Pregnancy sets pastDays and child sets the four age
         // fields; the rest stay the null string. An unset mode (-1) reports appMode itself as the
@@ -175,7 +176,7 @@ class FirebaseAnalyticsApi : AppEventReporter {
         this.firebaseAnalytics.setUserProperty ("appMode", useAppMode)
         // Zero when the launch counter was never stored.
         this.firebaseAnalytics.setUserProperty ("launchCount", launchCount.toString())
-        this.firebaseAnalytics.setUserProperty ("grandParentGender", grandMasterGender)
+        this.firebaseAnalytics.setUserProperty ("grandParentGender", grandParentGender)
         this.firebaseAnalytics.setUserProperty ("childGender", childGender)
         this.firebaseAnalytics.setUserProperty ("pastDays", pastDays)
         this.firebaseAnalytics.setUserProperty ("yearsOld", yearsOld)

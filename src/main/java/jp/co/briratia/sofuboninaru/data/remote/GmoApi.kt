@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import jp.co.briratia.sofuboninaru.APP_MODE_NO_SETTING
+import jp.co.briratia.sofuboninaru.APP_MODE_PREGNANCY
 import jp.co.briratia.sofuboninaru.ContextManager
 import jp.gmossp_sp.GSAdManager
 import jp.gmossp_sp.GSNativeAdListener
@@ -32,27 +34,25 @@ class GmoApi {
      */
     fun request() {
 
-        val sharedPref = ContextManager.instance.context.getSharedPreferences(
+        val sharedPref = ContextManager.getInstance().context.getSharedPreferences(
             "jp.co.briratia.sofuboninaru",
             Context.MODE_PRIVATE
         )
 
-        val appMode = sharedPref.getInt("app_mode", -1)
+        val appMode = sharedPref.getInt("app_mode", APP_MODE_NO_SETTING)
 
 
-        if (appMode != -1) {
+        if (appMode != APP_MODE_NO_SETTING) {
 
             try {
-                var adId = ""
-
-                adId = if (appMode == 1) AD_GMO_ID_OLD_ARTICLE_PREGNANCY else AD_GMO_ID_OLD_ARTICLE_CHILD
+                val adId = if (appMode == APP_MODE_PREGNANCY) AD_GMO_ID_OLD_ARTICLE_PREGNANCY else AD_GMO_ID_OLD_ARTICLE_CHILD
 
                 val adr = GSNativeAdRequest(adId)
                 adr.setListener(object : GSNativeAdListener {
 
 
                     // A failed load leaves the previous list in place.
-                    override fun onFailLoadedAds(s: String) {
+                    override fun onFailLoadedAds(message: String) {
                     }
 
                     override fun onLoadedAds(list: List<GSNativeAdResponse>) {

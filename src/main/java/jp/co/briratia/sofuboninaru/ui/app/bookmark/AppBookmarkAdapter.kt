@@ -37,10 +37,9 @@ class AppBookmarkAdapter(private val bookmarks: List<BookmarkEntity>, val viewMo
             targetView.setVariable(BR.postType, bookmark.postType)
             targetView.setVariable(BR.title, bookmark.title)
             targetView.setVariable(BR.url, bookmark.url)
-            loadThumbnailImage(
-                targetView.articleThumbnail,
+            targetView.articleThumbnail.loadThumbnailImage(
                 bookmark.thumbnailUrl,
-                getProgressDrawable(ContextManager.getInstance().getContext())
+                getProgressDrawable(ContextManager.getInstance().context)
             )
             // Recycled holders keep their view state, so the typeface is set on every bind.
             targetView.articleTitle.setTypeface(Typeface.DEFAULT)

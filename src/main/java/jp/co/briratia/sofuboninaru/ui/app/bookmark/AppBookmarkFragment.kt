@@ -60,7 +60,7 @@ class AppBookmarkFragment : Fragment() {
                 // A new layout manager and adapter are set for each emitted list. Pull-to-refresh
                 // stays off; reloading happens in onResume.
                 bookmarkRecyclerView.apply {
-                    layoutManager = LinearLayoutManager(ContextManager.getInstance().getContext())
+                    layoutManager = LinearLayoutManager(ContextManager.getInstance().context)
                     adapter = AppBookmarkAdapter(list, viewModel)
                 }
                 // The list replaces an empty notice shown on an earlier resume.

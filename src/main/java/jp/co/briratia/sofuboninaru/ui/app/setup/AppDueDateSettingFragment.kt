@@ -49,7 +49,7 @@ class AppDueDateSettingFragment : Fragment() {
     private val args: AppDueDateSettingFragmentArgs by navArgs()
 
     private val sharedPref: SharedPreferences =
-        ContextManager.instance.context.getSharedPreferences(
+        ContextManager.getInstance().context.getSharedPreferences(
             "jp.co.briratia.sofuboninaru",
             Context.MODE_PRIVATE
         )
@@ -176,7 +176,7 @@ class AppDueDateSettingFragment : Fragment() {
     }
 
     private fun markComingFromSetup() {
-        ContextManager.instance.context.getSharedPreferences(
+        ContextManager.getInstance().context.getSharedPreferences(
             "jp.co.briratia.sofuboninaru",
             Context.MODE_PRIVATE
         ).edit().putBoolean("from_setup", true).apply()

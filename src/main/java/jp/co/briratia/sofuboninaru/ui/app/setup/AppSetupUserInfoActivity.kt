@@ -21,7 +21,7 @@ class AppSetupUserInfoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // A missing preference reads as false, so the normal setup area shows unless from_endroll
         // was stored as true.
-        val fromEndroll: Boolean = ContextManager.instance.context.getSharedPreferences("jp.co.briratia.sofuboninaru", Context.MODE_PRIVATE).getBoolean("from_endroll", false)
+        val fromEndroll: Boolean = ContextManager.getInstance().context.getSharedPreferences("jp.co.briratia.sofuboninaru", Context.MODE_PRIVATE).getBoolean("from_endroll", false)
         if (fromEndroll) {
             // Both branches inflate the same layout. They differ only in which of the two host
             // areas is visible.

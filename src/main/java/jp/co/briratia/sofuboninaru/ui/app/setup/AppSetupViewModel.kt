@@ -40,9 +40,9 @@ class AppSetupViewModel : SofuboViewModel() {
      * notifications are disabled for this app.
      */
     fun setLocalPushNotification() {
-        val notificationManager: NotificationManagerCompat = NotificationManagerCompat.from(ContextManager.instance.context)
+        val notificationManager: NotificationManagerCompat = NotificationManagerCompat.from(ContextManager.getInstance().context)
         if (notificationManager.areNotificationsEnabled()) {
-            val pref = ContextManager.instance.context.getSharedPreferences("jp.co.briratia.sofuboninaru", Context.MODE_PRIVATE)
+            val pref = ContextManager.getInstance().context.getSharedPreferences("jp.co.briratia.sofuboninaru", Context.MODE_PRIVATE)
             val localPushNotification = LocalPushNotification()
             // -1 stands for no stored mode. It, and any value other than 1 or 2, schedules
             // nothing.

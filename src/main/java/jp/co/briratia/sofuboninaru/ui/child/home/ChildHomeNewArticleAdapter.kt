@@ -103,9 +103,8 @@ class ChildHomeNewArticleAdapter(
                     // Each bind loads the thumbnail with a progress drawable taken from the
                     // application context.
                     loadThumbnailImage(
-                        this,
                         thumbnailUrl,
-                        getProgressDrawable(ContextManager.instance.context)
+                        getProgressDrawable(ContextManager.getInstance().context)
                     )
                 }
 
@@ -115,9 +114,9 @@ class ChildHomeNewArticleAdapter(
                     if (article.iconText == "SP") {
                         // The drawable is looked up by name at runtime. Only rows with id 99999
                         // get their icon replaced here.
-                        childNewArticleIcon.setImageResource(ContextManager.instance.context.resources.getIdentifier("home_ad_sp_icon", "drawable", ContextManager.instance.context.packageName))
+                        childNewArticleIcon.setImageResource(ContextManager.getInstance().context.resources.getIdentifier("home_ad_sp_icon", "drawable", ContextManager.getInstance().context.packageName))
                     } else {
-                        childNewArticleIcon.setImageResource(ContextManager.instance.context.resources.getIdentifier("home_ad_pr_icon", "drawable", ContextManager.instance.context.packageName))
+                        childNewArticleIcon.setImageResource(ContextManager.getInstance().context.resources.getIdentifier("home_ad_pr_icon", "drawable", ContextManager.getInstance().context.packageName))
                     }
                 }
                 // Applies the bound variables now, so the row shows this article before it is

@@ -119,9 +119,8 @@ class ChildHomeOldArticleAdapter(
                     val thumbnailUrl = article.thumbnailUrl
                     with(childOldArticleThumbnail) {
                         loadThumbnailImage(
-                            this,
                             thumbnailUrl,
-                            getProgressDrawable(ContextManager.instance.context)
+                            getProgressDrawable(ContextManager.getInstance().context)
                         )
                     }
                     // 　専用広告判定

@@ -47,7 +47,7 @@ class ChildReadMoreActivity : AppCompatActivity() {
 
     private fun setObserver() {
         viewModel.readMoreArticles.observe(this, Observer { articles ->
-            childReadMoreRecyclerView.layoutManager = LinearLayoutManager(ContextManager.instance.context)
+            childReadMoreRecyclerView.layoutManager = LinearLayoutManager(ContextManager.getInstance().context)
             childReadMoreRecyclerView.adapter = ChildReadMoreArticleAdapter(articles,viewModel)
         })
         viewModel.openArticleWebViewEvent.observe(this, Observer { event ->

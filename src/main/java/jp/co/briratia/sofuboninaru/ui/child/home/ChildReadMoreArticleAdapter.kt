@@ -108,7 +108,7 @@ class ChildReadMoreArticleAdapter (
                     }
                     val url = article.thumbnailUrl
                     childReadMoreArticleItem.articleThumbnail.loadThumbnailImage(
-                        url, getProgressDrawable(ContextManager.instance.context))
+                        url, getProgressDrawable(ContextManager.getInstance().context))
                     // Applies the variables now rather than on the next frame, so a recycled row
                     // never shows the previous article.
                     executePendingBindings()

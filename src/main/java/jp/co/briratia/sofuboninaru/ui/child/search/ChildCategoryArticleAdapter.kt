@@ -56,7 +56,7 @@ class ChildCategoryArticleAdapter(
             // bind dynamic value
             targetView.articleThumbnail.loadThumbnailImage(
                 article.thumbnailUrl,
-                getProgressDrawable(ContextManager.instance.context))
+                getProgressDrawable(ContextManager.getInstance().context))
             // These ids must match variables the layout declares. setVariable returns
             // false and ignores an id the layout does not use.
             targetView.setVariable(BR.position, article.position)

@@ -26,7 +26,7 @@ class PregnancyEndrollActivity : AppCompatActivity() {
             val userInfoIntent = Intent(this, AppSetupUserInfoActivity::class.java)
             // apply() updates the in-memory preferences at once, so the started screen can see
             // from_endroll even though the disk write is asynchronous.
-            ContextManager.instance.context.getSharedPreferences("jp.co.briratia.sofuboninaru", MODE_PRIVATE).edit().putBoolean("from_endroll", true).apply()
+            ContextManager.getInstance().context.getSharedPreferences("jp.co.briratia.sofuboninaru", MODE_PRIVATE).edit().putBoolean("from_endroll", true).apply()
             startActivity(userInfoIntent)
             viewModel.appEventReporter.sendEvent(AppEventEnum.ENDROLL_BIRTHDAY_SETUP_TAP.value, mutableMapOf())
         }

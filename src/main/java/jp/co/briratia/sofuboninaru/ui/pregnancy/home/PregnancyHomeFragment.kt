@@ -68,7 +68,7 @@ class PregnancyHomeFragment : Fragment() {
     private var isBabyImageAnimationPaused = false
 
     private val sharedPref: SharedPreferences =
-        ContextManager.instance.context.getSharedPreferences("jp.co.briratia.sofuboninaru", Context.MODE_PRIVATE)
+        ContextManager.getInstance().context.getSharedPreferences("jp.co.briratia.sofuboninaru", Context.MODE_PRIVATE)
 
     private var toggleBabyImageAnimation = true
 
@@ -203,7 +203,7 @@ class PregnancyHomeFragment : Fragment() {
         viewModel.newArticles.observe(viewLifecycleOwner,
             Observer<List<PregnancyHomeDailyArticleEntity>> {
                 requireView().findViewById<RecyclerView>(R.id.appNewArticleRecyclerView).layoutManager =
-                    LinearLayoutManager(ContextManager.instance.context)
+                    LinearLayoutManager(ContextManager.getInstance().context)
                 requireView().findViewById<RecyclerView>(R.id.appNewArticleRecyclerView).adapter =
                     PregnancyHomeNewArticleAdapter(it, viewModel)
 
@@ -226,7 +226,7 @@ class PregnancyHomeFragment : Fragment() {
                         }
                     }
                     requireView().findViewById<RecyclerView>(R.id.oldArticleRecyclerView).layoutManager =
-                        LinearLayoutManager(ContextManager.instance.context)
+                        LinearLayoutManager(ContextManager.getInstance().context)
                     requireView().findViewById<RecyclerView>(R.id.oldArticleRecyclerView).adapter =
                         PregnancyHomeOldArticleAdapter(it, viewModel)
 
@@ -253,10 +253,10 @@ class PregnancyHomeFragment : Fragment() {
         viewModel.isOverDueDate.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<ImageView>(R.id.pregnancyRemainingDaysImage)
                 .setImageResource(
-                    ContextManager.instance.context.resources.getIdentifier(
+                    ContextManager.getInstance().context.resources.getIdentifier(
                         "home_due_date_pregnancy_over",
                         "drawable",
-                        ContextManager.instance.context.packageName
+                        ContextManager.getInstance().context.packageName
                     )
                 )
         })
@@ -411,7 +411,7 @@ class PregnancyHomeFragment : Fragment() {
 
     private fun showDailyCalendar() {
         requireView().findViewById<RelativeLayout>(R.id.pregnancyDailyCalendarArea).visibility = View.VISIBLE
-        val anim = AnimationUtils.loadAnimation(ContextManager.instance.context, R.anim.calendar_popup_layout_anim)
+        val anim = AnimationUtils.loadAnimation(ContextManager.getInstance().context, R.anim.calendar_popup_layout_anim)
         // With fill enabled and fillAfter set, the popup keeps the animation's end state instead
         // of jumping back when the animation finishes.
         anim.fillAfter = true

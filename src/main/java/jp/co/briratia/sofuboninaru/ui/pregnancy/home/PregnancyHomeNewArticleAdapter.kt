@@ -58,26 +58,25 @@ class PregnancyHomeNewArticleAdapter(
             }
 
             val thumbnailUrl = article.thumbnailUrl
-            loadThumbnailImage(
-                targetView.pregnancyNewArticleThumbnail,
+            targetView.pregnancyNewArticleThumbnail.loadThumbnailImage(
                 thumbnailUrl,
-                getProgressDrawable(ContextManager.instance.context)
+                getProgressDrawable(ContextManager.getInstance().context)
             )
 
             // Id 99999 marks an ad entry
             if (article.id == ARTICLE_ID_FOR_AD) {
                 if (article.iconText == "SP") {
                     targetView.pregnancyNewArticleIcon.setImageResource(
-                        ContextManager.instance.context.resources.getIdentifier(
+                        ContextManager.getInstance().context.resources.getIdentifier(
                             "home_ad_sp_icon",
-                            "drawable", ContextManager.instance.context.packageName
+                            "drawable", ContextManager.getInstance().context.packageName
                         )
                     )
                 } else {
                     targetView.pregnancyNewArticleIcon.setImageResource(
-                        ContextManager.instance.context.resources.getIdentifier(
+                        ContextManager.getInstance().context.resources.getIdentifier(
                             "home_ad_pr_icon",
-                            "drawable", ContextManager.instance.context.packageName
+                            "drawable", ContextManager.getInstance().context.packageName
                         )
                     )
                 }

@@ -82,10 +82,9 @@ class PregnancyHomeOldArticleAdapter(
                     targetView.pregnancyOldArticleItem.articleTitle.typeface = Typeface.DEFAULT_BOLD
                 }
                 val thumbnailUrl = article.thumbnailUrl
-                loadThumbnailImage(
-                    targetView.pregnancyOldArticleItem.articleThumbnail,
+                targetView.pregnancyOldArticleItem.articleThumbnail.loadThumbnailImage(
                     thumbnailUrl,
-                    getProgressDrawable(ContextManager.instance.context)
+                    getProgressDrawable(ContextManager.getInstance().context)
                 )
 
                 // Only ad entries (id 99999) show the icon

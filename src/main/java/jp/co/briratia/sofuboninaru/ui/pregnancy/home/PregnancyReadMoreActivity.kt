@@ -54,7 +54,7 @@ class PregnancyReadMoreActivity : AppCompatActivity() {
         // existing adapter.
         viewModel.readMoreArticles.observe(this, {
             findViewById<RecyclerView>(R.id.pregnancyReadMoreRecyclerView).let { v ->
-                v.layoutManager = LinearLayoutManager(ContextManager.instance.context)
+                v.layoutManager = LinearLayoutManager(ContextManager.getInstance().context)
                 v.adapter = PregnancyReadMoreArticleAdapter(it, viewModel)
             }
         })

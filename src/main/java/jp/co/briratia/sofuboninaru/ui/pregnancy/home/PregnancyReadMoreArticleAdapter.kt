@@ -109,7 +109,7 @@ class PregnancyReadMoreArticleAdapter(
                 val thumbnailUrl = article.thumbnailUrl
                 targetView.pregnancyReadMoreArticleItem.articleThumbnail.loadThumbnailImage(
                     thumbnailUrl,
-                    getProgressDrawable(ContextManager.instance.context)
+                    getProgressDrawable(ContextManager.getInstance().context)
                 )
                 // Applies the new variables now, so a reused view doesn't show the previous
                 // article's values.

@@ -52,8 +52,7 @@ class PregnancyCategoryArticleAdapter(private val articles: RealmResults<Pregnan
         }
         fun bind(article: PregnancySearchCategoryArticleEntity) {
             // The progress drawable comes from the app-wide context, not from the parent view.
-            loadThumbnailImage(
-                targetView.articleThumbnail,
+            targetView.articleThumbnail.loadThumbnailImage(
                 article.thumbnailUrl,
                 getProgressDrawable(ContextManager.getInstance().context)
             )

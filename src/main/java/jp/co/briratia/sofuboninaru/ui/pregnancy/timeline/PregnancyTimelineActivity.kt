@@ -54,7 +54,7 @@ class PregnancyTimelineActivity : AppCompatActivity() {
         // Each timeline emission replaces the layout manager and adapter, then scrolls again.
         viewModel.timeline.observe(this, Observer {
             findViewById<RecyclerView>(R.id.pregnancyTimelineRecyclerView).layoutManager =
-                LinearLayoutManager(ContextManager.instance.context)
+                LinearLayoutManager(ContextManager.getInstance().context)
             findViewById<RecyclerView>(R.id.pregnancyTimelineRecyclerView).adapter = PregnancyTimelineAdapter(it, viewModel)
             scrollToNow()
         })
@@ -95,19 +95,19 @@ class PregnancyTimelineActivity : AppCompatActivity() {
                 when (firstPosition) {
                     6 -> {
                         findViewById<ImageView>(R.id.pregnancyPeriod).setImageResource(
-                            ContextManager.instance.context.resources.getIdentifier("pregnancy_timeline_last_period", "drawable", ContextManager.instance.context.packageName)
+                            ContextManager.getInstance().context.resources.getIdentifier("pregnancy_timeline_last_period", "drawable", ContextManager.getInstance().context.packageName)
                         )
                     }
 
                     in 3..5 -> {
                         findViewById<ImageView>(R.id.pregnancyPeriod).setImageResource(
-                            ContextManager.instance.context.resources.getIdentifier("pregnancy_timeline_middle_period", "drawable", ContextManager.instance.context.packageName)
+                            ContextManager.getInstance().context.resources.getIdentifier("pregnancy_timeline_middle_period", "drawable", ContextManager.getInstance().context.packageName)
                         )
                     }
 
                     2 -> {
                         findViewById<ImageView>(R.id.pregnancyPeriod).setImageResource(
-                            ContextManager.instance.context.resources.getIdentifier("pregnancy_timeline_first_period", "drawable", ContextManager.instance.context.packageName)
+                            ContextManager.getInstance().context.resources.getIdentifier("pregnancy_timeline_first_period", "drawable", ContextManager.getInstance().context.packageName)
                         )
                     }
 

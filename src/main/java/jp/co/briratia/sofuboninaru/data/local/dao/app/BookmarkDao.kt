@@ -102,10 +102,10 @@ class BookmarkDao {
         val object_realm = Realm.getDefaultInstance()
         val object_area = "id"
 
-        @Suppress("NAME_SHADOWING") val object_maxId =
+        val object_maxId =
             object_realm.use { object_realm?.where(clazz)?.max(object_area) }
 
-        @Suppress("NAME_SHADOWING") val object_id: Int =
+        val object_id: Int =
             if (object_maxId != null) {
                 // max returns null on an empty table, so the first row gets id 1.
                 object_maxId.toInt() + 1

@@ -21,10 +21,10 @@ class ReadArticleDao {
 
         object_realm.use { object_realm?.executeTransaction { realm: Realm ->
 
-            val object_jubunTabiArticle =
+            val object_readArticle =
                 realm.createObject(ReadArticleEntity::class.java, object_id)
 
-            object_jubunTabiArticle.url = url
+            object_readArticle.url = url
         } }
     }
 
@@ -37,10 +37,10 @@ class ReadArticleDao {
     fun isRead(url: String): Boolean {
 
         val object_realm = Realm.getDefaultInstance()
-        val object_jubunTabiArticle = object_realm.use { object_realm?.where(ReadArticleEntity::class.java)
+        val object_readArticle = object_realm.use { object_realm?.where(ReadArticleEntity::class.java)
             ?.equalTo("url", url)?.findFirst() }
 
-        return (object_jubunTabiArticle != null)
+        return (object_readArticle != null)
     }
 
     /**
@@ -54,10 +54,10 @@ class ReadArticleDao {
         val object_realm = Realm.getDefaultInstance()
         val object_area = "id"
 
-        @Suppress("NAME_SHADOWING") val object_maxId =
+        val object_maxId =
             object_realm.use { object_realm?.where(clazz)?.max(object_area) }
 
-        @Suppress("NAME_SHADOWING") val object_id: Int =
+        val object_id: Int =
             if (object_maxId != null) {
                 object_maxId.toInt() + 1
             } else {

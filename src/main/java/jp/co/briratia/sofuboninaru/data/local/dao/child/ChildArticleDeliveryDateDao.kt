@@ -57,24 +57,24 @@ class ChildArticleDeliveryDateDao {
         val object_pendingArticles: MutableList<ChildArticleDeliveryDateEntity> = mutableListOf()
 
         var object_beforeDate: Date? = null
-        for (results_ in object_results) {
+        for (result in object_results) {
             // Types 1 and 2 published today are kept. Type 0 rows are kept only for the newest
             // date holding a type 0 row, together with the earlier types 1 and 2 published on or
             // after that date. For example, today type 2, today type 0 and yesterday type 0 keep
             // the first two; yesterday type 1 and type 0 of five days ago keep both.
-            if (results_.articleType != 0 && results_.publishedOn == object_today
+            if (result.articleType != DAYS_OLD_ARTICLE_TYPE && result.publishedOn == object_today
             ) {
-                object_articles.add(results_)
-            } else if (results_.articleType == 0 && object_beforeDate == null
+                object_articles.add(result)
+            } else if (result.articleType == DAYS_OLD_ARTICLE_TYPE && object_beforeDate == null
             ) {
                 object_articles.addAll(object_pendingArticles)
-                object_articles.add(results_)
-                object_beforeDate = results_.publishedOn
-            } else if (results_.articleType == 0 && results_.publishedOn == object_beforeDate
+                object_articles.add(result)
+                object_beforeDate = result.publishedOn
+            } else if (result.articleType == DAYS_OLD_ARTICLE_TYPE && result.publishedOn == object_beforeDate
             ) {
-                object_articles.add(results_)
+                object_articles.add(result)
             } else if (object_beforeDate == null) {
-                object_pendingArticles.add(results_)
+                object_pendingArticles.add(result)
             }
         }
 
@@ -133,13 +133,13 @@ class ChildArticleDeliveryDateDao {
             object_realm.executeTransaction { realm ->
 
                 realm.delete(ChildArticleDeliveryDateEntity::class.java)
-                for (results_ in object_results_days) {
+                for (result in object_results_days) {
 
                     // When the age-0 year has no leap day, the age-0 entry with daysOld 365 is
                     // skipped.
                     if ((!object_isLeapYearOnToday
-                                && results_.yearsOld == 0
-                                && results_.daysOld == 365)
+                                && result.yearsOld == 0
+                                && result.daysOld == 365)
                     ) {
                         continue
                     }
@@ -148,14 +148,14 @@ class ChildArticleDeliveryDateDao {
                     val thisYears_afterConversion =
                         changeToLocalTimeWithBirthdayAndTargetDateForCalculation(birthday, Date())
                             .get("birthday")
-                    val object_bithdayCalendar = thisYears_afterConversion
+                    val object_birthdayCalendar = thisYears_afterConversion
                         ?: throw NullPointerException()
 
                     // For example, yearsOld 1 and daysOld 10 gives the first birthday plus 10 days.
                     val object_dateOfNextSingedEvent_ =
-                        object_bithdayCalendar
-                            .plusYears(results_.yearsOld)
-                            .plusDays(results_.daysOld)
+                        object_birthdayCalendar
+                            .plusYears(result.yearsOld)
+                            .plusDays(result.daysOld)
                             .toDate()
 
                     // The time is dropped, so the date compares equal to the start-of-day value in
@@ -164,9 +164,9 @@ class ChildArticleDeliveryDateDao {
                     val object_delivery = ChildArticleDeliveryDateEntity()
 
                     object_delivery.id = object_id
-                    object_delivery.title = results_.title
-                    object_delivery.url = results_.url
-                    object_delivery.thumbnailUrl = results_.thumbnailUrl
+                    object_delivery.title = result.title
+                    object_delivery.url = result.url
+                    object_delivery.thumbnailUrl = result.thumbnailUrl
                     object_delivery.articleType = DAYS_OLD_ARTICLE_TYPE
                     object_delivery.publishedOn = object_dateOfNextSingedEvent
 
@@ -182,25 +182,24 @@ class ChildArticleDeliveryDateDao {
 
             object_realm.executeTransaction { realm ->
 
-                for (results_ in object_results_months) {
+                for (result in object_results_months) {
 
-                    val thisYears_afterConversion_ =
+                    val thisYears_afterConversion =
                         changeToLocalTimeWithBirthdayAndTargetDateForCalculation(birthday, Date())
                             .get("birthday")
-                    val object_bithdayCalendar_ = thisYears_afterConversion_
+                    val object_birthdayCalendar = thisYears_afterConversion
                         ?: throw NullPointerException()
-                    val object_birthdayCalendar = object_bithdayCalendar_
                     // Joda clamps month ends, so Jan 31 plus 1 month gives the last day of February.
                     val object_dateOfNextSingedEvent = object_birthdayCalendar
-                        .plusMonths(results_.monthsOld)!!.toDate()
+                        .plusMonths(result.monthsOld)!!.toDate()
 
                     val object_dateOfNextSingedEvent_ = truncateTime(object_dateOfNextSingedEvent)
                     val object_delivery = ChildArticleDeliveryDateEntity()
 
                     object_delivery.id = object_id
-                    object_delivery.title = results_.title
-                    object_delivery.url = results_.url
-                    object_delivery.thumbnailUrl = results_.thumbnailUrl
+                    object_delivery.title = result.title
+                    object_delivery.url = result.url
+                    object_delivery.thumbnailUrl = result.thumbnailUrl
                     object_delivery.articleType = MONTHS_OLD_ARTICLE_TYPE
                     object_delivery.publishedOn = object_dateOfNextSingedEvent_
 
@@ -210,14 +209,14 @@ class ChildArticleDeliveryDateDao {
             }
 
             // 日付記事のスケジュールを作成（本日以降のもののみ）
-            val object_results_grandfather = object_realm_read
+            val object_results_dates = object_realm_read
                 .where(ChildHomeDateArticleEntity::class.java)
                 .`in`("gender", arrayOf(0, gender))
                 .findAll()
 
             object_realm.executeTransaction { realm ->
 
-                for (childHomeDateArticleEntity in object_results_grandfather) {
+                for (childHomeDateArticleEntity in object_results_dates) {
 
                     val dateOfNextSingedEvent_ = getDateOfNextDateEvent(
                         childHomeDateArticleEntity.yearsOld
@@ -227,10 +226,10 @@ class ChildArticleDeliveryDateDao {
                     )
                     val dateOfNextSingedEvent = DateTime(dateOfNextSingedEvent_)
 
-                    val baby_birthday_calendar = DateTime(truncateTime(Date()))
+                    val todayCalendar = DateTime(truncateTime(Date()))
 
                     // Events before today are skipped. An event falling today is kept.
-                    if (baby_birthday_calendar.compareTo(dateOfNextSingedEvent) > 0) {
+                    if (todayCalendar.compareTo(dateOfNextSingedEvent) > 0) {
                         continue
                     }
 

@@ -20,8 +20,8 @@ class ChildDaysOldPushNotificationDao {
      * @return [ChildDaysOldPushNotificationEntity]
      */
     fun getNextNotification(birthday: Date): ChildDaysOldPushNotificationEntity? {
-        val yearsOld = getCurrentYMDsOld(birthday)
-        val years: Int = yearsOld.years
+        val currentYMDsOld = getCurrentYMDsOld(birthday)
+        val years: Int = currentYMDsOld.years
         // From age 4 on there is no notification.
         if (years >= 4) {
             return null

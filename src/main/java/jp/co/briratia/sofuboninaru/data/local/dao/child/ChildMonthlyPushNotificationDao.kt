@@ -6,6 +6,7 @@ import java.util.Date
 
 import jp.co.briratia.sofuboninaru.data.local.entity.child.ChildMonthlyPushNotificationEntity
 import jp.co.briratia.sofuboninaru.realm.RealmSupport
+import jp.co.briratia.sofuboninaru.util.MONTHS_OF_YEAR
 import jp.co.briratia.sofuboninaru.util.truncateTime
 import jp.co.briratia.sofuboninaru.util.getCurrentYMDsOld
 
@@ -25,7 +26,7 @@ class ChildMonthlyPushNotificationDao {
                 currentYMDsOld.months + 1
 
         // 現在4年(4歳ピッタリの誕生日)を過ぎている場合は null にする
-        val monthsOld = flexibleMonthsOld + (12 * currentYMDsOld.years)
+        val monthsOld = flexibleMonthsOld + (MONTHS_OF_YEAR * currentYMDsOld.years)
         // For example, 3 years 11 months 5 days gives 12 + 36 = 48 with days above 0, so null.
         if (monthsOld >= 48 && currentYMDsOld.days > 0) {
             return null

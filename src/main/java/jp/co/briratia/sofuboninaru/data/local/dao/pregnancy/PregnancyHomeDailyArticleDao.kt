@@ -3,6 +3,8 @@ package jp.co.briratia.sofuboninaru.data.local.dao.pregnancy
 import io.realm.RealmResults
 import io.realm.Sort
 
+import jp.co.briratia.sofuboninaru.OLD_ARTICLE_NUMBER
+import jp.co.briratia.sofuboninaru.READ_MORE_ARTICLE_NUMBER
 import jp.co.briratia.sofuboninaru.data.local.entity.pregnancy.PregnancyHomeDailyArticleEntity
 import jp.co.briratia.sofuboninaru.realm.RealmSupport
 
@@ -32,7 +34,7 @@ class PregnancyHomeDailyArticleDao {
             return r.where(PregnancyHomeDailyArticleEntity::class.java)
                 .lessThanOrEqualTo("pastDays", pastDays)
                 .sort(arrayOf("pastDays", "id"), arrayOf(Sort.DESCENDING, Sort.ASCENDING))
-                .limit(12)
+                .limit(OLD_ARTICLE_NUMBER.toLong())
                 .findAll()
         }
         return null
@@ -48,7 +50,7 @@ class PregnancyHomeDailyArticleDao {
             return r.where(PregnancyHomeDailyArticleEntity::class.java)
                 .lessThan("id", articleId)
                 .sort(arrayOf("pastDays", "id"), arrayOf(Sort.DESCENDING, Sort.ASCENDING))
-                .limit(84)
+                .limit(READ_MORE_ARTICLE_NUMBER.toLong())
                 .findAll()
         }
         return null
@@ -65,7 +67,7 @@ class PregnancyHomeDailyArticleDao {
                 .count()
         } ?: 0L
         // With no read-only Realm the count is 0, so the result is false.
-        return howManyDataCount > 12
+        return howManyDataCount > OLD_ARTICLE_NUMBER
     }
 
 
